@@ -1,0 +1,10 @@
+package com.dorvotra.platform.GGShops
+
+/**
+ * Callback from SelectProductAdapter with the tapped variant's unencoded color.
+ */
+interface onClickNext {
+    fun onCLickNext(
+        color: String
+    )
+}

@@ -1,0 +1,26 @@
+package com.dorvotra.platform.fantasy.CaptionVC.viewmodel;
+
+import dagger.internal.Factory;
+
+public final class CaptainVCViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so one instance is created lazily, on first create(), through the
+   * holder class.
+   */
+  public static CaptainVCViewmodel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CaptainVCViewmodel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final CaptainVCViewmodel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CaptainVCViewmodel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.dorvotra.platform.fantasy.MyContests;
+
+public interface MyMatchActivity_GeneratedInjector {
+  void injectMyMatchActivity(MyMatchActivity activity);
+}

@@ -1,0 +1,5 @@
+package com.dorvotra.platform.fantasy.TeamCreation;
+
+public interface TeamCreationActivity_GeneratedInjector {
+  void injectTeamCreationActivity(TeamCreationActivity activity);
+}

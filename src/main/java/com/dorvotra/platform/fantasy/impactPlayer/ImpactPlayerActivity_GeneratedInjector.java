@@ -1,0 +1,5 @@
+package com.dorvotra.platform.fantasy.impactPlayer;
+
+public interface ImpactPlayerActivity_GeneratedInjector {
+  void injectImpactPlayerActivity(ImpactPlayerActivity activity);
+}

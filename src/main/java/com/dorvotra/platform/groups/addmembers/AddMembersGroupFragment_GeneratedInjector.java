@@ -1,0 +1,5 @@
+package com.dorvotra.platform.groups.addmembers;
+
+public interface AddMembersGroupFragment_GeneratedInjector {
+  void injectAddMembersGroupFragment(AddMembersGroupFragment fragment);
+}

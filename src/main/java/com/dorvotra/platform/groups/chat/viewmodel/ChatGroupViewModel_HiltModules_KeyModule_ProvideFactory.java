@@ -1,0 +1,29 @@
+package com.dorvotra.platform.groups.chat.viewmodel;
+
+import dagger.internal.Factory;
+
+public final class ChatGroupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance, created on first use. The factory holds no state, so
+   * sharing it changes nothing.
+   */
+  public static ChatGroupViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to KeyModule, so the value always matches the module's true.
+   */
+  public static boolean provide() {
+    return ChatGroupViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChatGroupViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChatGroupViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

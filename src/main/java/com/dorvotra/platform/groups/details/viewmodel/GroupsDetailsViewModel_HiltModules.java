@@ -1,0 +1,45 @@
+package com.dorvotra.platform.groups.details.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class GroupsDetailsViewModel_HiltModules {
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so it can be looked up by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(GroupsDetailsViewModel.class)
+    public abstract ViewModel binds(GroupsDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This map entry only marks the class as a known key. Its value is always true, whatever is
+     * bound.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(GroupsDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  private GroupsDetailsViewModel_HiltModules() {
+  }
+}

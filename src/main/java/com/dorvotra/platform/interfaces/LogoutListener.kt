@@ -1,0 +1,8 @@
+package com.dorvotra.platform.interfaces
+
+/**
+ * Single no-argument callback, so implementers must keep any state they need.
+ */
+interface LogoutListener {
+    fun onLogout(): Unit
+}

@@ -1,0 +1,8 @@
+package com.dorvotra.platform.interfaces
+
+interface UpdateNameInterface {
+    /**
+     * Receives the new name string as given; nothing here validates it.
+     */
+    fun onupdateName(updatename: String)
+}

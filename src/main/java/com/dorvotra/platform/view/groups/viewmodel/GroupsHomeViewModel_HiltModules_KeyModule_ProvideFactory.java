@@ -1,0 +1,28 @@
+package com.dorvotra.platform.view.groups.viewmodel;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class GroupsHomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static GroupsHomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return GroupsHomeViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: the singleton is created lazily and thread-safely on the first create().
+   */
+  private static final class InstanceHolder {
+    private static final GroupsHomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GroupsHomeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.dorvotra.platform.view.main.activity;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

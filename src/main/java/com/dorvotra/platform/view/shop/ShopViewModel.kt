@@ -1,0 +1,14 @@
+package com.dorvotra.platform.view.shop
+
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class ShopViewModel @Inject constructor(
+    private val prefs: SharedPreferences
+) : ViewModel() {
+    fun getUserType(): String {
+        // Falls back to "Free" when the key is missing or holds null.
+        return prefs.getString("user-type", "Free") ?: "Free"
+    }
+}
