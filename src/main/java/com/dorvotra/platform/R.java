@@ -2,29 +2,29 @@ package com.dorvotra.platform;
 
 public final class R {
     public static final class anim {
-        public static int anim_fade_in = 2130771980;
-        public static int anim_fade_out = 2130771981;
-        public static int anim_slideinbottom = 2130771982;
-        public static int menu_elastic_center = 2130772012;
-        public static int menu_show_down_center = 2130772013;
-        public static int shimmer_animation = 2130772021;
-        public static int slide_out_bottom = 2130772022;
-        public static int zoom_in = 2130772023;
-        public static int zoom_out = 2130772024;
+        public static int anim_fade_in = 2130837516;
+        public static int anim_fade_out = 2130837517;
+        public static int anim_slideinbottom = 2130837518;
+        public static int menu_elastic_center = 2130837548;
+        public static int menu_show_down_center = 2130837549;
+        public static int shimmer_animation = 2130837557;
+        public static int slide_out_bottom = 2130837558;
+        public static int zoom_in = 2130837559;
+        public static int zoom_out = 2130837560;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static int grand_animDuration = 2130969159;
-        public static int grand_bg = 2130969160;
-        public static int grand_elevation = 2130969161;
-        public static int grand_fabBg = 2130969162;
-        public static int grand_fabDrawable = 2130969163;
-        public static int grand_fabElevation = 2130969164;
-        public static int grand_selectedColor = 2130969165;
-        public static int grand_unSelectedColor = 2130969166;
+        public static int grand_animDuration = 2130772551;
+        public static int grand_bg = 2130772552;
+        public static int grand_elevation = 2130772553;
+        public static int grand_fabBg = 2130772554;
+        public static int grand_fabDrawable = 2130772555;
+        public static int grand_fabElevation = 2130772556;
+        public static int grand_selectedColor = 2130772557;
+        public static int grand_unSelectedColor = 2130772558;
 
         private attr() {
         }

@@ -32,7 +32,7 @@ import java.net.UnknownHostException
  * receives the chosen colour through onClickNext and opens the address sheet once all checks pass.
  */
 @AndroidEntryPoint
-class GGShopDetailActivity:AppCompatActivity(),onClickNext {
+class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
     lateinit var binding: ActivityGgshopDetailBinding
     var product_id:Int =0
     lateinit var productList:ArrayList<GGShopsResponse.Variant>

@@ -13,7 +13,7 @@ import com.dorvotra.platform.view.groups.data.Group
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupActivity : AppCompatActivity() {
+class GroupActivity : Hilt_GroupActivity() {
 
     private lateinit var navController: NavController
     private lateinit var binding: ActivityGroupBinding

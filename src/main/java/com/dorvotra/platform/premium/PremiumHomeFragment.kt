@@ -17,7 +17,7 @@ import com.dorvotra.platform.view.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PremiumHomeFragment: Fragment(){
+class PremiumHomeFragment: Hilt_PremiumHomeFragment(){
 
     lateinit var binding : FragmentPremiumHomeBinding
     private var authToken: String? = null

@@ -13,7 +13,7 @@ import com.dorvotra.platform.model.response.tournament.Tournament
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TournamentActivity : AppCompatActivity() {
+class TournamentActivity : Hilt_TournamentActivity() {
     private lateinit var navController: NavController
     private lateinit var binding: ActivityTournamentBinding
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class CaptionViceCaptionActivity : AppCompatActivity(), selectCaptionviceCaption {
+class CaptionViceCaptionActivity : Hilt_CaptionViceCaptionActivity(), selectCaptionviceCaption {
 
     private var authToken: String? = null
     val captainVCViewmodel: CaptainVCViewmodel by viewModels()

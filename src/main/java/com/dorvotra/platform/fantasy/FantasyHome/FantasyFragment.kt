@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 
-class FantasyFragment : Fragment(), onClickEditTeam, onClickTeamCreation {
+class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCreation {
     lateinit var matchlistAdapter: MatchListAdapter
     lateinit var binding: FragmentFantasyBinding
     lateinit var matchlistdata: ArrayList<MatchlistResponse.MatchListData>

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FantasyLeaderBoardActivity : AppCompatActivity() {
+class FantasyLeaderBoardActivity : Hilt_FantasyLeaderBoardActivity() {
 
     var contestid: Int = 0
     private var authToken: String? = null

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 
-class MyMatchActivity:AppCompatActivity(),onClickEditTeam {
+class MyMatchActivity:Hilt_MyMatchActivity(),onClickEditTeam {
 
     lateinit var binding: ActivityMyMatchBinding
     lateinit var myCompletedcontestlistAdapter: MyCompletedContestListAdapter

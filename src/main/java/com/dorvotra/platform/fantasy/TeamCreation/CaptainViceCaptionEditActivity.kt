@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class CaptainViceCaptionEditActivity : AppCompatActivity(), selectCaptionviceCaption {
+class CaptainViceCaptionEditActivity : Hilt_CaptainViceCaptionEditActivity(), selectCaptionviceCaption {
     private val viewModel: MainViewModel by viewModels()
     private var authToken: String? = null
     lateinit var binding: ActivityCaptainViceCaptionEditBinding

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  * joins the contest with the full selection.
  */
 @AndroidEntryPoint
-class ImpactEditPlayerActivity : AppCompatActivity(),selectImpact {
+class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
     lateinit var binding: ActivityImpactEditPlayerBinding
     var contestID:Int=0
     var matchid:Int=0

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * Required so Hilt can supply the view models obtained through viewModels().
  */
 @AndroidEntryPoint
-class TeamCreationActivity : FragmentActivity(),onSelectPlayerInterface {
+class TeamCreationActivity : Hilt_TeamCreationActivity(),onSelectPlayerInterface {
     lateinit var binding: ActivityTeamCreationBinding
     lateinit var teamCreationAdapter: TeamCreationAdapter
     val teamCreationViewModel: TeamCreationViewModel by viewModels()

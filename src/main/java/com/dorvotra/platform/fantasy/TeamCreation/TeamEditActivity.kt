@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TeamEditActivity : AppCompatActivity(), onSelectPlayerEditInterface{
+class TeamEditActivity : Hilt_TeamEditActivity(), onSelectPlayerEditInterface{
     lateinit var binding:ActivityTeamEditBinding
     val teamCreationViewModel:TeamCreationViewModel by viewModels()
     private val viewModel: MainViewModel by viewModels()

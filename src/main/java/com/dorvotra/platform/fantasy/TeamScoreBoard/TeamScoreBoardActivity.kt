@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TeamScoreBoardActivity : AppCompatActivity() {
+class TeamScoreBoardActivity : Hilt_TeamScoreBoardActivity() {
     lateinit var binding: ActivityTeamScoreBoardBinding
     var matchid: Int = 0
     var teamId: Int = 0

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("SpellCheckingInspection", "KotlinConstantConditions")
 @AndroidEntryPoint
-class AddMembersGroupFragment : Fragment(), AddMemberSelection, RemoveMember {
+class AddMembersGroupFragment : Hilt_AddMembersGroupFragment(), AddMemberSelection, RemoveMember {
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
     private lateinit var binding: FragmentAddMembersBinding
     private lateinit var navController: NavController

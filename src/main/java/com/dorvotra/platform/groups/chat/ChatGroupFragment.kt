@@ -31,7 +31,7 @@ import com.dorvotra.platform.view.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatGroupFragment : Fragment() {
+class ChatGroupFragment : Hilt_ChatGroupFragment() {
     private val mainViewModel: LoginViewModel by viewModels()
     private val chatGroupViewModel: ChatGroupViewModel by viewModels()
     private val groupsDetailsViewModel: GroupsDetailsViewModel by viewModels()

@@ -9,7 +9,7 @@ import com.dorvotra.platform.databinding.FragmentAddMembersBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DummyFragment : Fragment() {
+class DummyFragment : Hilt_DummyFragment() {
     /**
      * Set in onCreateView; reading it before then throws UninitializedPropertyAccessException.
      */

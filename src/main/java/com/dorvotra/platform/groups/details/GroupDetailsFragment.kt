@@ -24,7 +24,7 @@ import com.dorvotra.platform.view.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupDetailsFragment : Fragment() {
+class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
     private val groupsDetailsViewModel: GroupsDetailsViewModel by viewModels()
     /**
      * viewModels() scopes this LoginViewModel to this fragment, not to the activity.

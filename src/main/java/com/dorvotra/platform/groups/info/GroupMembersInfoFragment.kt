@@ -21,7 +21,7 @@ import com.dorvotra.platform.view.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class  GroupMembersInfoFragment : Fragment() {
+class  GroupMembersInfoFragment : Hilt_GroupMembersInfoFragment() {
 
     private lateinit var binding: FragmentMembersInfoBinding
     private var members: Members? = null

@@ -23,7 +23,7 @@ import com.dorvotra.platform.view.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupMembersFragment : Fragment(), MemberGroupCallback {
+class GroupMembersFragment : Hilt_GroupMembersFragment(), MemberGroupCallback {
 
     private lateinit var binding: FragmentGroupMembersBinding
     private lateinit var navController: NavController

@@ -23,7 +23,7 @@ import com.dorvotra.platform.view.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupSettingsFragment : Fragment(){
+class GroupSettingsFragment : Hilt_GroupSettingsFragment(){
 
     private lateinit var binding: FragmentGroupSettingBinding
     private lateinit var navController: NavController

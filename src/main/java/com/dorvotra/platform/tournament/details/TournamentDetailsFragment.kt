@@ -32,7 +32,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class TournamentDetailsFragment : Fragment() {
+class TournamentDetailsFragment : Hilt_TournamentDetailsFragment() {
 
     private lateinit var binding: FragmentTournamentDetailsBinding
     private var tournament: Tournament? = null

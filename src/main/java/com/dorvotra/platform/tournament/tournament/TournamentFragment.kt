@@ -43,7 +43,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class TournamentFragment : Fragment(), TournamentInterface {
+class TournamentFragment : Hilt_TournamentFragment(), TournamentInterface {
 
     private val viewModel: TournamentViewModel by viewModels()
     private lateinit var binding: FragmentTournamentBinding

@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter
 import unnamed.CalendarAdapter
 
 @AndroidEntryPoint
-class DailyProgressActivity  : AppCompatActivity(){
+class DailyProgressActivity  : Hilt_DailyProgressActivity(){
 
     lateinit var binding: ActivityDailyProgressBinding
     val mainViewModel: MainViewModel by viewModels()

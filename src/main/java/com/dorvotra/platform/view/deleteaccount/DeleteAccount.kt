@@ -23,7 +23,7 @@ import com.dorvotra.platform.view.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteAccount : AppCompatActivity() {
+class DeleteAccount : Hilt_DeleteAccount() {
     lateinit var deleteaccountBinding: DeleteaccountBinding
     lateinit var dialog: Dialog
     var deletionInstructions: String? = null

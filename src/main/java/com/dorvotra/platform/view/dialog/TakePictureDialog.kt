@@ -11,7 +11,7 @@ import com.dorvotra.platform.interfaces.CameraDialogListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TakePictureDialog : DialogFragment() {
+class TakePictureDialog : Hilt_TakePictureDialog() {
     private lateinit var binding: PickupcameraorgalleydialogBinding
     //This is member to listener of our this CustomDialog.
     private var listener: CameraDialogListener? = null

@@ -11,7 +11,7 @@ import com.dorvotra.platform.interfaces.UpdateNameInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateNameDialog : DialogFragment() {
+class UpdateNameDialog : Hilt_UpdateNameDialog() {
     private lateinit var binding: UpdatenamedialogBinding
 
     //This is member to listener of our this CustomDialog.

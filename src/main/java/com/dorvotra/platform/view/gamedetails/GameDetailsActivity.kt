@@ -12,7 +12,7 @@ import com.dorvotra.platform.databinding.ActivityGamesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameDetailsActivity : AppCompatActivity() {
+class GameDetailsActivity : Hilt_GameDetailsActivity() {
 
 	private lateinit var navController: NavController
 	private lateinit var navHostFragment: NavHostFragment

@@ -46,7 +46,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class JsGameFromSInglePlayer : AppCompatActivity() {
+class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
     lateinit var binding: JsgameforsingleplayerBinding
     private var admobInterstitialAd: InterstitialAd? = null
     private var dX = 0f

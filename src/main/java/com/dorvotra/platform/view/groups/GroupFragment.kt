@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.LinkedHashMap
 
 @AndroidEntryPoint
-class GroupFragment : Fragment(), GroupHomeCallback {
+class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
     private lateinit var binding: FragmentGroupsBinding
     private lateinit var mainActivity: MainActivity
     private var isGlobalSelected = false

@@ -17,7 +17,7 @@ import com.dorvotra.platform.model.NotificationData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationDialog : DialogFragment(), NotificationListener {
+class NotificationDialog : Hilt_NotificationDialog(), NotificationListener {
 
     private lateinit var binding: PopupNotificationBinding
     private lateinit var manager: LinearLayoutManager

@@ -51,7 +51,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class ShopFragment : Fragment(), PurchasesUpdatedListener, LogoutListener {
+class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListener {
     lateinit var dialog: Dialog
     /**
      * Every "by viewModels()" here is scoped to this fragment, so mainViewModel and

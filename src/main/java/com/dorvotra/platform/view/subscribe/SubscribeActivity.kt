@@ -21,7 +21,7 @@ import com.dorvotra.platform.view.dialog.PaymentDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscribeActivity : AppCompatActivity(), PurchasesUpdatedListener, LogoutListener {
+class SubscribeActivity : Hilt_SubscribeActivity(), PurchasesUpdatedListener, LogoutListener {
     private lateinit var binding: ActivitySubscribeBinding
     private lateinit var billingClient: BillingClient
     private val skuList = listOf("com.dorvotra.premium_subscription")

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FantasyPrizeActivity : AppCompatActivity() {
+class FantasyPrizeActivity : Hilt_FantasyPrizeActivity() {
     lateinit var binding:ActivityFantasyPrizeBinding
     private var authToken:String? = null
     private val fantasyPrizeViewModel:FantasyPrizeViewModel by viewModels()

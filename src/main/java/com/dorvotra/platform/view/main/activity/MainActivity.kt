@@ -93,7 +93,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), LogoutListener, CameraDialogListener, UpdateNameInterface {
+class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, UpdateNameInterface {
 
     private var currentPhotoPath: String? = null
     private lateinit var navHostFragment: NavHostFragment
