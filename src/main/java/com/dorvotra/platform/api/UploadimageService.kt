@@ -42,7 +42,7 @@ interface UploadimageService {
                 .build()
             return Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://api.platform.example/api/v1/")
+                .baseUrl(backendUrl("https://api.platform.example/api/v1/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(UploadimageService::class.java)

@@ -9,6 +9,7 @@ import com.dorvotra.platform.R
 import com.dorvotra.platform.api.ApiService
 import com.dorvotra.platform.api.GroupService
 import com.dorvotra.platform.api.TournamentService
+import com.dorvotra.platform.api.backendUrl
 import com.dorvotra.platform.fantasy.API.FantasyAPIService
 import com.dorvotra.platform.interfaces.RemoteABSource
 import com.dorvotra.platform.utils.RemoteDataSourceImp
@@ -52,7 +53,7 @@ object NetworkModule {
     fun provideRetrofit(httpClient: OkHttpClient): Retrofit {
         return Retrofit
             .Builder()
-            .baseUrl("https://api.arcade-hub.example/api/v1/")
+            .baseUrl(backendUrl("https://api.arcade-hub.example/api/v1/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient)
             .build()
@@ -64,7 +65,7 @@ object NetworkModule {
     fun provideRetrofitGG(httpClient: OkHttpClient): Retrofit {
         return Retrofit
             .Builder()
-            .baseUrl("https://gateway.arcade-hub.example/Prod/")
+            .baseUrl(backendUrl("https://gateway.arcade-hub.example/Prod/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient)
             .build()
@@ -76,7 +77,7 @@ object NetworkModule {
     fun provideRetrofitFantasy(httpClient: OkHttpClient): Retrofit {
         return Retrofit
             .Builder()
-            .baseUrl("https://gateway.arcade-hub.example/Prod/")
+            .baseUrl(backendUrl("https://gateway.arcade-hub.example/Prod/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient)
             .build()
@@ -94,7 +95,7 @@ object NetworkModule {
     fun provideRetrofitGGShop(httpClient: OkHttpClient): Retrofit {
         return Retrofit
             .Builder()
-            .baseUrl("https://gateway.arcade-hub.example/Prod/")
+            .baseUrl(backendUrl("https://gateway.arcade-hub.example/Prod/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient)
             .build()
