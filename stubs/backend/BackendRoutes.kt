@@ -179,11 +179,6 @@ object Routes {
                 "members" to listOf(obj("userId" to u.s("id"), "role" to "ADMIN")))
             db.arr("groups").add(g); groupView(g).with(obj("message" to "Group created"))
         }
-        on("POST groups/join") {
-            val u = me; val g = db.rows("groups").firstOrNull { it.s("groupCode") == json.s("groupCode") } ?: fail(404, "No group with this code")
-            if (member(g, u) == null) g.arr("members").add(obj("userId" to u.s("id"), "role" to "USER"))
-            groupView(g).with(obj("message" to "Joined ${g.s("groupName")}"))
-        }
         on("GET groups/{}") { p -> visible(group(p[0]), me).let(::groupView) }
         on("PUT groups/{}") { p ->
             val g = admin(p[0], me)
@@ -243,7 +238,7 @@ object Routes {
                 "teams" to obj("a" to teamInfo(m, "a"), "b" to teamInfo(m, "b")), "squad" to obj("a" to squad(m, "a"), "b" to squad(m, "b")),
                 "players" to JsonObject().apply { (players(m, "a") + players(m, "b")).forEach { p ->
                     add(p.key, obj("player" to obj("key" to p.key, "name" to p.name, "jersey_name" to p.name.substringAfter(' '), "legal_name" to p.name,
-                        "gender" to "male", "nationality" to obj("short_code" to p.team, "name" to p.team), "seasonal_role" to p.role,
+                        "gender" to "male", "nationality" to obj("short_code" to p.team), "seasonal_role" to p.role,
                         "roles" to listOf(p.role), "batting_style" to "right_hand", "skills" to listOf(p.role)), "score" to JsonObject()))
                 } }, "play" to m.get("play"))
             obj("data" to data, "error" to false, "http_status_code" to 200, "message" to "Success")

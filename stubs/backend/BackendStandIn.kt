@@ -5,6 +5,7 @@
 package com.dorvotra.backend
 
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -66,7 +67,7 @@ object BackendStandIn {
         val defaults = db.getAsJsonObject("gameDefaults")
         db.rows("games").forEach { g ->
             defaults.entrySet().filter { !g.has(it.key) }.forEach { (k, v) ->
-                g.add(k, if (v.isJsonPrimitive) JsonPrimitive(v.asString.replace("{slug}", g.s("slug")!!)) else v.deepCopy())
+                g.add(k, if (v.isJsonPrimitive && v.asJsonPrimitive.isString) JsonPrimitive(v.asString.replace("{slug}", g.s("slug")!!)) else v.deepCopy())
             }
         }
         // the app reads a product's variant and description as JSON text
@@ -104,7 +105,7 @@ fun main(args: Array<String>) {
     Thread.currentThread().join()
 }
 
-val gson = Gson()
+val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
 
 class Fail(val status: Int, message: String) : Exception(message)
 class Raw(val type: String, val bytes: ByteArray)
