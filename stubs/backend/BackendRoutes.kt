@@ -97,7 +97,7 @@ object Routes {
             }
             ok("Success", "token" to user?.s("token"), "data" to games)
         }
-        on("GET play/{}") { p -> Raw("text/html", page(p[0].removeSuffix(".html")).toByteArray()) }
+        on("GET play/{}") { p -> Raw("text/html; charset=utf-8", page(p[0].removeSuffix(".html")).toByteArray()) }
         on("GET img/{}") { p -> Raw("image/png", BackendStandIn.image(p[0])) }
 
         // ---- tournaments ----

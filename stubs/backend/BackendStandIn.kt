@@ -29,6 +29,8 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
+private const val JSON = "application/json; charset=utf-8"
+
 object BackendStandIn {
     const val PROPERTY = "dorvotra.backend"
     private var server: HttpServer? = null
@@ -79,14 +81,14 @@ object BackendStandIn {
         val (status, type, bytes) = try {
             when (val out = Routes.handle(Call(ex))) {
                 is Raw -> Triple(200, out.type, out.bytes)
-                else -> Triple(200, "application/json", gson.toJson(out).toByteArray())
+                else -> Triple(200, JSON, gson.toJson(out).toByteArray())
             }
         } catch (f: Fail) {
-            Triple(f.status, "application/json", gson.toJson(obj("error" to true, "code" to f.status, "message" to f.message)).toByteArray())
+            Triple(f.status, JSON, gson.toJson(obj("error" to true, "code" to f.status, "message" to f.message)).toByteArray())
         } catch (e: Exception) {
-            Triple(500, "application/json", gson.toJson(obj("error" to true, "code" to 500, "message" to e.toString())).toByteArray())
+            Triple(500, JSON, gson.toJson(obj("error" to true, "code" to 500, "message" to e.toString())).toByteArray())
         }
-        ex.responseHeaders.add("Content-Type", "$type; charset=utf-8")
+        ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
@@ -120,7 +122,7 @@ class Call(val ex: HttpExchange) {
     private val query = ex.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
         .associate { URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
     val body: ByteArray = ex.requestBody.readBytes()
-    val json: JsonObject by lazy { runCatching { JsonParser.parseString(String(body)).asJsonObject }.getOrNull() ?: JsonObject() }
+    val json: JsonObject by lazy { runCatching { JsonParser.parseString(String(body, Charsets.UTF_8)).asJsonObject }.getOrNull() ?: JsonObject() }
     /** The user whose token the Token header carries, if any. */
     val user: JsonObject? by lazy { ex.requestHeaders.getFirst("Token")?.let { t -> Routes.users().firstOrNull { it.s("token") == t } } }
     val me: JsonObject get() = user ?: fail(401, "Invalid or missing token")
