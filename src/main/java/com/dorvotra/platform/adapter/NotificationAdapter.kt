@@ -16,7 +16,7 @@ import com.dorvotra.platform.model.NotificationData
 
 class NotificationAdapter(
     private val context: Context,
-    private val notifications: MutableList<NotificationData>,
+    private val notifications: List<NotificationData>,
     private val listener: NotificationListener
 ) : RecyclerView.Adapter<NotificationAdapter.ViewHolder>() {
 

@@ -48,7 +48,7 @@ public abstract class Hilt_DorvoTraApp extends Application implements GeneratedC
       injected = true;
       // This is a known unsafe cast, but is safe in the only correct use case:
       // DorvoTraApp extends Hilt_DorvoTraApp
-      ((App_GeneratedInjector) generatedComponent()).injectDorvoTraApp(UnsafeCasts.<DorvoTraApp>unsafeCast(this));
+      ((DorvoTraApp_GeneratedInjector) generatedComponent()).injectDorvoTraApp(UnsafeCasts.<DorvoTraApp>unsafeCast(this));
     }
   }
 }

@@ -10,5 +10,5 @@ class LeaderBoardWithTypeRepository @Inject constructor(
     /**
      * fetchtype is an Int, so this resolves to the ApiService member taking an Int.
      */
-    suspend fun leaderboardwithtype(token: String?,fetchtype: Int) = apiService.leaderboardwithtype(token, fetchtype)
+    suspend fun leaderboardwithtype(token: String,fetchtype: Int) = apiService.leaderboardwithtype(token, fetchtype)
 }

@@ -97,7 +97,7 @@ public abstract class Hilt_DeleteAccount extends AppCompatActivity implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectDeleteAccount(UnsafeCasts.<DeleteAccount>unsafeCast(this));
+      ((DeleteAccount_GeneratedInjector) this.generatedComponent()).injectDeleteAccount(UnsafeCasts.<DeleteAccount>unsafeCast(this));
     }
   }
 

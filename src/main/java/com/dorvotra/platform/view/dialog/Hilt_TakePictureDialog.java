@@ -109,7 +109,7 @@ public abstract class Hilt_TakePictureDialog extends DialogFragment implements G
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloDialog_GeneratedInjector) this.generatedComponent()).injectTakePictureDialog(UnsafeCasts.<TakePictureDialog>unsafeCast(this));
+      ((TakePictureDialog_GeneratedInjector) this.generatedComponent()).injectTakePictureDialog(UnsafeCasts.<TakePictureDialog>unsafeCast(this));
     }
   }
 

@@ -109,7 +109,7 @@ public abstract class Hilt_UpdateNameDialog extends DialogFragment implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloDialog_GeneratedInjector) this.generatedComponent()).injectUpdateNameDialog(UnsafeCasts.<UpdateNameDialog>unsafeCast(this));
+      ((UpdateNameDialog_GeneratedInjector) this.generatedComponent()).injectUpdateNameDialog(UnsafeCasts.<UpdateNameDialog>unsafeCast(this));
     }
   }
 

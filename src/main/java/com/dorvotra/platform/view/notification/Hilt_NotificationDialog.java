@@ -109,7 +109,7 @@ public abstract class Hilt_NotificationDialog extends DialogFragment implements 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloDialog_GeneratedInjector) this.generatedComponent()).injectNotificationDialog(UnsafeCasts.<NotificationDialog>unsafeCast(this));
+      ((NotificationDialog_GeneratedInjector) this.generatedComponent()).injectNotificationDialog(UnsafeCasts.<NotificationDialog>unsafeCast(this));
     }
   }
 

@@ -100,11 +100,11 @@ class NotificationDialog : Hilt_NotificationDialog(), NotificationListener {
                     binding.txtNoData.visibility = View.GONE
                     binding.progress.visibility = View.GONE
                     binding.recycler.visibility = View.VISIBLE
-                    if(it.data.data.isEmpty()){
+                    if(it.data!!.data.isEmpty()){
                         binding.txtNoData.visibility = View.VISIBLE
                         binding.holderReadAll.visibility = View.GONE
                     }else{
-                        createRecycler(it.data.data)
+                        createRecycler(it.data!!.data)
                         binding.progressReadAll.visibility = View.GONE
                     }
                 }

@@ -190,7 +190,7 @@ private fun attachView() {
     //observer of my profile view
  private fun createObserver() {
 
-     myProfileViewModel.usernamedata.observe(viewLifecycleOwner, {
+     myProfileViewModel.getUsernamedata().observe(viewLifecycleOwner, {
 
          // getContentIfNotHandled yields null for content already handled, which skips the update.
          it.getContentIfNotHandled()?.let {username->
@@ -206,7 +206,7 @@ private fun attachView() {
          }
      })
 
-     myProfileViewModel.userprofiledata.observe(viewLifecycleOwner, {
+     myProfileViewModel.getUserprofiledata().observe(viewLifecycleOwner, {
 
          it.getContentIfNotHandled()?.let {userprofilepic->
              Glide.with(this).load(userprofilepic)
@@ -217,14 +217,14 @@ private fun attachView() {
          }
      })
 
-     myProfileViewModel.noofwinsdata.observe(viewLifecycleOwner, {
+     myProfileViewModel.getNoofwinsdata().observe(viewLifecycleOwner, {
 
          it.getContentIfNotHandled()?.let {noofwins->
              binding.gameWonValue.text = noofwins
          }
      })
 
-     myProfileViewModel.totalpointsearneddata.observe(viewLifecycleOwner, {
+     myProfileViewModel.getTotalpointsearneddata().observe(viewLifecycleOwner, {
 
          it.getContentIfNotHandled()?.let {totalpointsearned->
              binding.scoreValue.text = totalpointsearned
@@ -244,7 +244,7 @@ private fun attachView() {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.imgProfile)
         } else  {
-            myProfileViewModel.userprofiledata.observe(viewLifecycleOwner, {
+            myProfileViewModel.getUserprofiledata().observe(viewLifecycleOwner, {
                 it.getContentIfNotHandled()?.let {userprofilepic->
                     Glide.with(this).load(userprofilepic)
                         .apply(requireContext().sendGlideRequest())
@@ -254,7 +254,7 @@ private fun attachView() {
             })
         }
 
-     myProfileViewModel.userrankdata.observe(viewLifecycleOwner) { }
+     myProfileViewModel.getUserrankdata().observe(viewLifecycleOwner) { }
 
  }
 
@@ -443,7 +443,7 @@ private fun attachView() {
 
     // onupdate user name function started
     override fun onupdateName(updatename: String) {
-        updateNameViewModel.updatename(authToken = authToken!!,updatename = updatename)
+        updateNameViewModel.updatename(token = authToken!!,username = updatename)
     }
 
     // token started

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
  */
 internal object ProfileFragmentLogoutDialogProvider : Function0<LogoutDialog> {
     /**
-     * Returns whatever LogoutDialog.instance yields at call time; nothing is cached here.
+     * Returns whatever LogoutDialog.getInstance() yields at call time; nothing is cached here.
      */
-    override operator fun invoke() = LogoutDialog.instance
+    override operator fun invoke() = LogoutDialog.getInstance()
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
  */
 internal object ProfileFragmentPremiumDialogProvider : Function0<PremiumDialog> {
     /**
-     * Reads PremiumDialog.instance on each call; this object holds no reference itself.
+     * Calls PremiumDialog.getInstance() on each call; this object holds no reference itself.
      */
-    override operator fun invoke() = PremiumDialog.instance
+    override operator fun invoke() = PremiumDialog.getInstance()
 }

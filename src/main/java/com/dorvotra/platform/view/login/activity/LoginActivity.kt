@@ -315,7 +315,7 @@ class LoginActivity : Hilt_LoginActivity() {
                         }
                         val parameters = Bundle()
                         parameters.putString("fields", "id,name,email,picture.width(200).height(200)")
-                        request.setParameters(parameters)
+                        request.parameters = parameters
                         request.executeAsync()
                     }
                 }
@@ -738,9 +738,9 @@ class LoginActivity : Hilt_LoginActivity() {
 
                 is ApiResult.Success -> {
                     binding.progress.visibility = View.GONE
-                    viewModel.saveUserToken(it.data.data.user_token)
-                    viewModel.saveuserid(it.data.data.user_id.toString())
-                    viewModel.saveUserType(it.data.data.user_category)
+                    viewModel.saveUserToken(it.data!!.data.user_token)
+                    viewModel.saveuserid(it.data!!.data.user_id.toString())
+                    viewModel.saveUserType(it.data!!.data.user_category)
 
                     Log.v("usertoken", "user token saved")
 
@@ -788,8 +788,8 @@ class LoginActivity : Hilt_LoginActivity() {
                     }, 500)
 
 
-                    sendUserLogin(it.data.data.user_id.toString())
-                    sendLoginEvent(it.data.data.registration_through)
+                    sendUserLogin(it.data!!.data.user_id.toString())
+                    sendLoginEvent(it.data!!.data.registration_through)
 
                 }
             }
@@ -812,7 +812,7 @@ class LoginActivity : Hilt_LoginActivity() {
                     is ApiResult.Success -> {
                         val response = it.data
                         try {
-                            Log.d("APIFCM", response.message.toString())
+                            Log.d("APIFCM", response!!.message.toString())
 
                         } catch (e: Exception) {
                             showError(e.message.toString())

@@ -183,8 +183,8 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
             binding.holderNotification.visibility = View.GONE
         }
         // Any positive count shows the dot, and tapping the bell hides it before the dialog opens.
-        myProfileViewModel.notificationCountUpdate.observe(this){
-            it.contentIfNotHandled?.let {
+        myProfileViewModel.getNotificationCountUpdate().observe(this){
+            it.getContentIfNotHandled()?.let {
                 if (it > 0) {
                     binding.cardNotifyDot.visibility = View.VISIBLE
                 }else{
@@ -299,7 +299,7 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
 
     private fun createovserverforupdatename() {
         updateNameViewModel.responsecodess.observe(this) {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 when (it) {
                     "200" -> {
 
@@ -672,23 +672,23 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
     }
 
     private fun createObserver() {
-        myProfileViewModel.message.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+        myProfileViewModel.getMessage().observe(this) { event ->
+            event.getContentIfNotHandled()?.let {
                 message = it
             }
         }
-        myProfileViewModel.message.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+        myProfileViewModel.getMessage().observe(this) { event ->
+            event.getContentIfNotHandled()?.let {
                 message = it
             }
         }
         // Consumes the event
-        myProfileViewModel.useriddata.observe(this) { event ->
-            event.contentIfNotHandled
+        myProfileViewModel.getUseriddata().observe(this) { event ->
+            event.getContentIfNotHandled()
         }
         // Consumes the event
-        myProfileViewModel.userrankdata.observe(this) { event ->
-            event.contentIfNotHandled
+        myProfileViewModel.getUserrankdata().observe(this) { event ->
+            event.getContentIfNotHandled()
         }
 
         tournamentviewModel.userStateResponse.observe(this) {
@@ -707,7 +707,7 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
                         Glide
                             .with(this@MainActivity)
                             .load(it.data.data[0].userProfile)
-                            .apply(sendGlideRequest(this))
+                            .apply(sendGlideRequest())
                             .diskCacheStrategy(DiskCacheStrategy.ALL) // Cache both original and resized versions
                             .into(binding.imgProfile)
                         premiumuser = it.data.data[0].user_plan

@@ -7,7 +7,7 @@ import com.dorvotra.platform.utils.Event
  */
 object MainActivityCreateObserver3 : (Event<Int>) -> Unit {
     override fun invoke(e: Event<Int>) {
-        when (val cat = e.contentIfNotHandled) {
+        when (val cat = e.getContentIfNotHandled()) {
             // Null content takes this empty branch and nothing else happens.
             null -> {}
             else -> cat

@@ -17,8 +17,8 @@ internal fun MainActivity.onGuestTokenResult(result: ApiResult<GuestTokenRespons
         is ApiResult.Success -> {
 
             // A null data or user_token becomes the text "null" via toString.
-            viewModel.saveUserToken(result.data.data?.user_token.toString())
-            viewModel.saveLoginType(result.data.data?.registration_through.toString())
+            viewModel.saveUserToken(result.data?.data?.user_token.toString())
+            viewModel.saveLoginType(result.data?.data?.registration_through.toString())
         }
     }
 

@@ -1,0 +1,65 @@
+package com.dorvotra.platform.view.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.dorvotra.platform.R
+import com.dorvotra.platform.databinding.PaymentdialogBinding
+import com.dorvotra.platform.interfaces.LogoutListener
+import dagger.hilt.android.AndroidEntryPoint
+
+// Asks the user to confirm the payment: "yes" dismisses and calls the listener's onLogout (the
+// callback that starts the purchase), "no" only dismisses.
+@AndroidEntryPoint
+class PaymentDialog : Hilt_PaymentDialog() {
+    private lateinit var binding: PaymentdialogBinding
+    private var listener: LogoutListener? = null
+
+    companion object {
+        private var instance: PaymentDialog? = null
+
+        fun getInstance(): PaymentDialog {
+            if (instance == null) {
+                instance = PaymentDialog()
+            }
+            return instance!!
+        }
+
+        fun createPaymentDialog(): PaymentDialog = PaymentDialog()
+
+        fun clearInstance() {
+            instance = null
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomDialog)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = PaymentdialogBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.cardYes.setOnClickListener {
+            dismiss()
+            listener?.onLogout()
+        }
+        binding.cardNo.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        clearInstance()
+    }
+
+    fun setListener(listener: LogoutListener) {
+        this.listener = listener
+    }
+}
