@@ -97,7 +97,7 @@ public abstract class Hilt_CaptionViceCaptionActivity extends AppCompatActivity 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectCaptionViceCaptionActivity(UnsafeCasts.<CaptionViceCaptionActivity>unsafeCast(this));
+      ((CaptionViceCaptionActivity_GeneratedInjector) this.generatedComponent()).injectCaptionViceCaptionActivity(UnsafeCasts.<CaptionViceCaptionActivity>unsafeCast(this));
     }
   }
 

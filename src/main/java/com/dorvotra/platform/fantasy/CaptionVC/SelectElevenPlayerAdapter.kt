@@ -58,7 +58,7 @@ class SelectElevenPlayerAdapter(
         Glide
             .with(holder.binding.playeric.context)
             .load("https://assets.sample-host.example/fantasy/"+currentplayerlist.playerkey+".png")
-            .apply(sendGlideRequestfrbanner(holder.binding.playeric.context))
+            .apply(holder.binding.playeric.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .error(R.drawable.baseline_person_24)
             .into(holder.binding.playeric)

@@ -81,26 +81,19 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
             // Keyed on authToken, so the premium products are fetched once per composition and
             // fetched again only if the token changes.
             LaunchedEffect(authToken) {
-                ggShopViewModel.getPremiumProductAPI(authToken)
+                loadPremiumProducts()
             }
             // Re-runs on every new state from the product flow. Only a Success state updates the
             // list and the prices.
             LaunchedEffect(premiumproductflow) {
-                ggShopViewModel.getPremiumRedirectionId()
-
                 val productResult = premiumproductflow
                 if (productResult is ApiResult.Success) {
-                    val flow = productResult.data
-                    if (flow.productDatalist.isNotEmpty()) {
-                        // Entry 0 is kept as tempVipProductdata. Entries 1 and 2 supply the
-                        // monthly and yearly prices below.
-                        ggShopViewModel.tempVipProductdata = flow.productDatalist[0]
-                    }
+                    val flow = productResult.data!!
 
                     // Cleared first so that each Success state replaces the contents rather than
-                    // appending to them.
+                    // appending to them. Entries 1 and 2 supply the monthly and yearly prices below.
                     GG.Vip.clear()
-                    flow.productDatalist.forEachIndexed { index, productData ->
+                    flow.data.forEachIndexed { index, productData ->
                         GG.Vip.add(productData)
                         // With fewer than three products, the missing price stays at 0.0. For
                         // example, two products give a monthly price but a yearly price of 0.0.
@@ -157,7 +150,7 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
                     // Refilled in place so the adapter's reference stays valid before
                     // notifyDataSetChanged.
                     matchlistdata.clear()
-                    matchlistdata.addAll(it.data.data)
+                    matchlistdata.addAll(it.data!!.data)
                     matchlistAdapter.notifyDataSetChanged()
                     // The "upcoming matches" heading is shown only when there is at least one
                     // match.
@@ -251,7 +244,7 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
             // arrives.
             myMatchesViewModel.mycontestListFlow.collectLatest { mymatchdata ->
                 /** live Contest, upcoming contest */
-                observeMyContests(this@FantasyFragment, mymatchdata)
+                observeContestResult(mymatchdata)
             }
         }
 
@@ -262,8 +255,8 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
                     is ApiResult.Success -> {
                         // Only the first entry is read. An empty list throws here, and the outer
                         // catch then sets the banner from the previous isPremiumActive value.
-                        premiumuser = it.data.data[0].user_plan
-                        isplanexpdate = it.data.data[0].plan_date
+                        premiumuser = it.data!!.data[0].user_plan
+                        isplanexpdate = it.data!!.data[0].plan_date
                         // plan_date is expected as yyyy-MM-dd and parses to midnight at the start
                         // of that day. A plan dated today is therefore already before now and
                         // counts as expired. Only a later day counts as active.

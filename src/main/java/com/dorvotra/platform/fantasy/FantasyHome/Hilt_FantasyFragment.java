@@ -109,7 +109,7 @@ public abstract class Hilt_FantasyFragment extends Fragment implements Generated
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectFantasyFragment(UnsafeCasts.<FantasyFragment>unsafeCast(this));
+      ((FantasyFragment_GeneratedInjector) this.generatedComponent()).injectFantasyFragment(UnsafeCasts.<FantasyFragment>unsafeCast(this));
     }
   }
 

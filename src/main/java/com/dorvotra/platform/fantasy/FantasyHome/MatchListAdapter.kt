@@ -91,7 +91,7 @@ class MatchListAdapter(
             // The image URL is built from the team code, so each code maps to one cached image.
             Glide.with(holder.binding.teamImage1.context)
                 .load("https://assets.fantasy-app.example/fantasy/${urlteam1}.png")
-                .apply(sendGlideRequestfrbanner(holder.binding.teamImage1.context))
+                .apply(holder.binding.teamImage1.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC) // Use AUTOMATIC caching strategy
                 .into(holder.binding.teamImage1)
 
@@ -100,7 +100,7 @@ class MatchListAdapter(
 
             Glide.with(holder.binding.teamImage2.context)
                 .load("https://assets.fantasy-app.example/fantasy/${urlteam2}.png")
-                .apply(sendGlideRequestfrbanner(holder.binding.teamImage2.context))
+                .apply(holder.binding.teamImage2.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC) // Use AUTOMATIC caching strategy
                 .into(holder.binding.teamImage2)
 

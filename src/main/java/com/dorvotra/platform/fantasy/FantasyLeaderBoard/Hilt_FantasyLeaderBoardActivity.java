@@ -97,7 +97,7 @@ public abstract class Hilt_FantasyLeaderBoardActivity extends AppCompatActivity 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectFantasyLeaderBoardActivity(UnsafeCasts.<FantasyLeaderBoardActivity>unsafeCast(this));
+      ((FantasyLeaderBoardActivity_GeneratedInjector) this.generatedComponent()).injectFantasyLeaderBoardActivity(UnsafeCasts.<FantasyLeaderBoardActivity>unsafeCast(this));
     }
   }
 

@@ -97,7 +97,7 @@ public abstract class Hilt_MatchScoreBoardActivity extends AppCompatActivity imp
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectMatchScoreBoardActivity(UnsafeCasts.<MatchScoreBoardActivity>unsafeCast(this));
+      ((MatchScoreBoardActivity_GeneratedInjector) this.generatedComponent()).injectMatchScoreBoardActivity(UnsafeCasts.<MatchScoreBoardActivity>unsafeCast(this));
     }
   }
 

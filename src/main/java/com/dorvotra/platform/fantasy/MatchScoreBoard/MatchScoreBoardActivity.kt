@@ -42,9 +42,9 @@ class MatchScoreBoardActivity : Hilt_MatchScoreBoardActivity() {
     /**
      * Passed on with toString(), so a null token reaches the request as the text "null".
      */
-    private var authToken:String? = null
+    var authToken:String? = null
 
-    private val fantasyHomeViewModel: FantasyHomeViewModel by viewModels()
+    val fantasyHomeViewModel: FantasyHomeViewModel by viewModels()
     lateinit var batterRVAdapter : BattingRVAdapter
     lateinit var batterRVAdapterTeam2 : BattingRVAdapterTeam2
     lateinit var bowlerRVAdapter  : BowlerRVAdapter
@@ -173,8 +173,8 @@ class MatchScoreBoardActivity : Hilt_MatchScoreBoardActivity() {
                             // concatenated as "null".
                             var imgTeam1 = it.data.teams?.a?.code
                             var imgTeam2 = it.data.teams?.b?.code
-                            Glide.with(binding.teamImage1.context).load("https://assets.scoreboard.example/fantasy/" + imgTeam1 + ".png").apply(sendGlideRequestfrbanner(binding.teamImage1.context)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.teamImage1)
-                            Glide.with(binding.teamImage2.context).load("https://assets.scoreboard.example/fantasy/" + imgTeam2 + ".png").apply(sendGlideRequestfrbanner(binding.teamImage2.context)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.teamImage2)
+                            Glide.with(binding.teamImage1.context).load("https://assets.scoreboard.example/fantasy/" + imgTeam1 + ".png").apply(binding.teamImage1.context.sendGlideRequestfrbanner()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.teamImage1)
+                            Glide.with(binding.teamImage2.context).load("https://assets.scoreboard.example/fantasy/" + imgTeam2 + ".png").apply(binding.teamImage2.context.sendGlideRequestfrbanner()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.teamImage2)
 
 
                             binding.matchName.text = it.data.title.toString()
@@ -453,8 +453,8 @@ class MatchScoreBoardActivity : Hilt_MatchScoreBoardActivity() {
 
                             var imgTeam1 = it.data.teams?.a?.code
                             var imgTeam2 = it.data.teams?.b?.code
-                            Glide.with(binding.teamImage1.context).load("https://assets.scoreboard.example/fantasy/" + imgTeam1 + ".png").apply(sendGlideRequestfrbanner(binding.teamImage1.context)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.teamImage1)
-                            Glide.with(binding.teamImage2.context).load("https://assets.scoreboard.example/fantasy/" + imgTeam2 + ".png").apply(sendGlideRequestfrbanner(binding.teamImage2.context)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.teamImage2)
+                            Glide.with(binding.teamImage1.context).load("https://assets.scoreboard.example/fantasy/" + imgTeam1 + ".png").apply(binding.teamImage1.context.sendGlideRequestfrbanner()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.teamImage1)
+                            Glide.with(binding.teamImage2.context).load("https://assets.scoreboard.example/fantasy/" + imgTeam2 + ".png").apply(binding.teamImage2.context.sendGlideRequestfrbanner()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.teamImage2)
 
 
                             binding.matchName.text = it.data.title.toString()

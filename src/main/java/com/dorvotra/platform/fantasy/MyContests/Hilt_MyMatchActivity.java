@@ -97,7 +97,7 @@ public abstract class Hilt_MyMatchActivity extends AppCompatActivity implements 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectMyMatchActivity(UnsafeCasts.<MyMatchActivity>unsafeCast(this));
+      ((MyMatchActivity_GeneratedInjector) this.generatedComponent()).injectMyMatchActivity(UnsafeCasts.<MyMatchActivity>unsafeCast(this));
     }
   }
 

@@ -58,7 +58,7 @@ class BackupPlayerPreviewEditAdapter(
             // shown instead.
             Glide.with(itemCiv.context)
                 .load("https://assets.sportsplay.example/fantasy/" + listitems.player_key + ".png")
-                .apply(sendGlideRequestfrbanner(itemCiv.context))
+                .apply(itemCiv.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.baseline_person_24)
                 .into(itemCiv)

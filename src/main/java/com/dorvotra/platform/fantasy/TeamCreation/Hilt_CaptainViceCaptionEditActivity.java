@@ -97,7 +97,7 @@ public abstract class Hilt_CaptainViceCaptionEditActivity extends AppCompatActiv
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectCaptainViceCaptionEditActivity(UnsafeCasts.<CaptainViceCaptionEditActivity>unsafeCast(this));
+      ((CaptainViceCaptionEditActivity_GeneratedInjector) this.generatedComponent()).injectCaptainViceCaptionEditActivity(UnsafeCasts.<CaptainViceCaptionEditActivity>unsafeCast(this));
     }
   }
 

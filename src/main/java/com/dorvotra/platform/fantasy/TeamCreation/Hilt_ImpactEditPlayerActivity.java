@@ -97,7 +97,7 @@ public abstract class Hilt_ImpactEditPlayerActivity extends AppCompatActivity im
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectImpactEditPlayerActivity(UnsafeCasts.<ImpactEditPlayerActivity>unsafeCast(this));
+      ((ImpactEditPlayerActivity_GeneratedInjector) this.generatedComponent()).injectImpactEditPlayerActivity(UnsafeCasts.<ImpactEditPlayerActivity>unsafeCast(this));
     }
   }
 

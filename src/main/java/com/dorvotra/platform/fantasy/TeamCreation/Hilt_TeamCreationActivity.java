@@ -97,7 +97,7 @@ public abstract class Hilt_TeamCreationActivity extends FragmentActivity impleme
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectTeamCreationActivity(UnsafeCasts.<TeamCreationActivity>unsafeCast(this));
+      ((TeamCreationActivity_GeneratedInjector) this.generatedComponent()).injectTeamCreationActivity(UnsafeCasts.<TeamCreationActivity>unsafeCast(this));
     }
   }
 

@@ -97,7 +97,7 @@ public abstract class Hilt_TeamEditActivity extends AppCompatActivity implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectTeamEditActivity(UnsafeCasts.<TeamEditActivity>unsafeCast(this));
+      ((TeamEditActivity_GeneratedInjector) this.generatedComponent()).injectTeamEditActivity(UnsafeCasts.<TeamEditActivity>unsafeCast(this));
     }
   }
 

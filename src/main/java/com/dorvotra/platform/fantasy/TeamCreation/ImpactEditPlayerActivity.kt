@@ -102,7 +102,7 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                         // These shadow the activity's teamA/teamB with the API team codes for
                         // filtering. fetchSelectedImpactData still compares against the intent
                         // extras.
-                        val teamA=it.data.team_a_code
+                        val teamA=it.data!!.team_a_code
                         val teamB=it.data.team_b_code
                         // This is launched on lifecycleScope, not as a child of collectLatest, so
                         // a newer emission does not cancel it. Two quick successes can both run
@@ -160,7 +160,7 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                     }
 
                     is ApiResult.Success -> {
-                        val data = it.data
+                        val data = it.data!!
                         try {
                             // An empty team list throws IndexOutOfBounds, and a list of another
                             // type throws on the cast. Both are caught below and shown as a toast.
@@ -175,9 +175,9 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                             // handler skips empty keys.
                             teamAimpactkey = impatTeamA?.player_key ?: ""
                             teamBimpactkey = impatTeamB?.player_key ?: ""
-                            impactPlayereditAdapter.setTeamAimpactkey(teamAimpactkey)
+                            impactPlayereditAdapter.teamAimpactkey = teamAimpactkey
                             impactPlayereditAdapter.notifyDataSetChanged()
-                            impactPlayereditAdapter2.setTeamBimpactkey(teamBimpactkey)
+                            impactPlayereditAdapter2.teamBimpactkey = teamBimpactkey
                             impactPlayereditAdapter2.notifyDataSetChanged()
 
                             // The adapters are rebuilt with the resolved keys so the saved impact
@@ -247,7 +247,7 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                     }
                     is ApiResult.Success ->{
 
-                        val data=it.data
+                        val data=it.data!!
                         try {
                             Toast.makeText(this@ImpactEditPlayerActivity,data.message.toString(),
                                 Toast.LENGTH_LONG).show()

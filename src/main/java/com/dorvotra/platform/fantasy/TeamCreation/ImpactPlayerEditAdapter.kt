@@ -64,7 +64,7 @@ class ImpactPlayerEditAdapter(
 
             Glide.with(playeric.context)
                 .load("https://assets.sportsplay.example/fantasy/" + list.player_key + ".png")
-                .apply(sendGlideRequestfrbanner(playeric.context))
+                .apply(playeric.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .error(R.drawable.baseline_person_24)
                 .into(playeric)

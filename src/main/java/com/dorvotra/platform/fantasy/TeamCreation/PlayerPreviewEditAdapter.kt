@@ -48,7 +48,7 @@ class PlayerPreviewEditAdapter(
         // The image URL is built from player_key. If loading fails, the generic person icon is
         // shown instead.
         Glide.with(holder.binding.itemCiv.context).load("https://assets.fantasy-app.example/fantasy/${playerdata.player_key}.png").apply(
-            sendGlideRequestfrbanner(holder.binding.itemCiv.context)).diskCacheStrategy(
+            holder.binding.itemCiv.context.sendGlideRequestfrbanner()).diskCacheStrategy(
             DiskCacheStrategy.AUTOMATIC).error(R.drawable.baseline_person_24)
             .into(holder.binding.itemCiv)
         // A player whose team matches neither key keeps the layout's default name background.

@@ -58,7 +58,7 @@ class SelectElevenPlayerEditAdapter(
         holder.binding.teamnametxt.text = data.team.toString()
         // setting Player Image
         Glide.with(holder.binding.playeric.context).load("https://assets.fantasy-app.example/fantasy/${data.player_key}.png").apply(
-            sendGlideRequestfrbanner(holder.binding.playeric.context)).diskCacheStrategy(
+            holder.binding.playeric.context.sendGlideRequestfrbanner()).diskCacheStrategy(
             DiskCacheStrategy.AUTOMATIC).error(R.drawable.baseline_person_24)
             .into(holder.binding.playeric)
 

@@ -42,16 +42,16 @@ class TeamCreationActivity : Hilt_TeamCreationActivity(),onSelectPlayerInterface
      * therefore hands the same instances to the new adapter instead of fresh empty lists.
      * Reassigning the fields would break that sharing.
      */
-    var selectedPlayers: List<CustomPlayerInfo> = mutableListOf()
+    var selectedPlayers: MutableList<CustomPlayerInfo> = mutableListOf()
     var primaryselectedPlayers: Int =0
-    var backupPlayers: List<CustomPlayerInfo> = mutableListOf()
+    var backupPlayers: MutableList<CustomPlayerInfo> = mutableListOf()
     var allbackupplayerlist: ArrayList<CustomPlayerInfo> = ArrayList(emptyList())
     var aTeamkey: String =""
     var  bTeamKey: String =""
-    val selectedKeepers: List<CustomPlayerInfo> = ArrayList()
-    val selectedBatsmen: List<CustomPlayerInfo> = ArrayList()
-    val selectedAllRounders: List<CustomPlayerInfo> = ArrayList()
-    val selectedBowlers: List<CustomPlayerInfo> = ArrayList()
+    val selectedKeepers: MutableList<CustomPlayerInfo> = ArrayList()
+    val selectedBatsmen: MutableList<CustomPlayerInfo> = ArrayList()
+    val selectedAllRounders: MutableList<CustomPlayerInfo> = ArrayList()
+    val selectedBowlers: MutableList<CustomPlayerInfo> = ArrayList()
     var teamId:Int =0
     var teamA:String =""
     var teamB:String =""
@@ -111,7 +111,7 @@ class TeamCreationActivity : Hilt_TeamCreationActivity(),onSelectPlayerInterface
                     is ApiResult.Success -> {
                         // These locals shadow the activity's teamA and teamB fields, so the fields
                         // keep the intent values.
-                        val teamA = location.data.team_a_code
+                        val teamA = location.data!!.team_a_code
                         val teamB = location.data.team_b_code
                         // Filter the list for team A
                         val teamAList = location.data.data?.filter { it?.team == teamA }
@@ -141,7 +141,7 @@ class TeamCreationActivity : Hilt_TeamCreationActivity(),onSelectPlayerInterface
 
                 }
                 is ApiResult.Success -> {
-                    val data = it.data
+                    val data = it.data!!
                     // Any missing squad, squad side or player entry throws at a !! below. The
                     // message is shown as a toast, and the tab listeners after that point are
                     // never attached.
@@ -159,12 +159,12 @@ class TeamCreationActivity : Hilt_TeamCreationActivity(),onSelectPlayerInterface
 
                         Glide.with(binding.teamImage1.getContext())
                             .load("https://assets.fantasy-platform.example/fantasy/${teamA_code}.png")
-                            .apply(sendGlideRequestfrbanner(binding.teamImage1.getContext()))
+                            .apply(binding.teamImage1.getContext().sendGlideRequestfrbanner())
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(binding.teamImage1)
                         Glide.with(binding.teamImage2.getContext())
                             .load("https://assets.fantasy-platform.example/fantasy/${teamB_code}.png")
-                            .apply(sendGlideRequestfrbanner(binding.teamImage2.getContext()))
+                            .apply(binding.teamImage2.getContext().sendGlideRequestfrbanner())
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(binding.teamImage2)
 

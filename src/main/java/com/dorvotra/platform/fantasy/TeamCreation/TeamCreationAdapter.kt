@@ -62,7 +62,7 @@ class TeamCreationAdapter(
         val playerdata = aTeamKeeper.get(position)
         holder.binding.playerName.text = aTeamKeeper.get(position).playerName
         holder.binding.teamkey.setText(aTeamKeeper.get(position).teamKey)
-        holder.binding.teamname.text = aTeamKeeper.get(position).isPlaying()
+        holder.binding.teamname.text = aTeamKeeper.get(position).isPlaying
 
         // Both rank lists are scanned. If a player key appears in both, the match in
         // Bteamplayerrank is applied last and wins.
@@ -96,7 +96,7 @@ class TeamCreationAdapter(
 
         Glide.with(holder.binding.playeric.context)
             .load("https://assets.fantasyapp.example/fantasy/${aTeamKeeper.get(position).playerkey}.png")
-            .apply(sendGlideRequestfrbanner(holder.binding.playeric.context))
+            .apply(holder.binding.playeric.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .error(R.drawable.baseline_person_24)
             .into(holder.binding.playeric)

@@ -68,7 +68,7 @@ class TeamEditAdapter(
                 // both shows the B entry. When the key is in neither list, the row keeps the
                 // visibility and text it had before.
                 if (data.player_key == a.player_key) {
-                    if (!a.match_rank.equals(0) || !a.tournament_points.equals(0.0)) {
+                    if (a.match_rank != 0 || a.tournament_points != 0.0) {
                         binding.rankandpoint.visibility = View.VISIBLE
                         binding.rankandpoint.text =
                             "Rank: ${a.match_rank}   Points: ${a.tournament_points}"
@@ -80,7 +80,7 @@ class TeamEditAdapter(
 
             for (b in Bteamplayerrank) {
                 if (data.player_key == b.player_key) {
-                    if (!b.match_rank.equals(0) || !b.tournament_points.equals(0.0)) {
+                    if (b.match_rank != 0 || b.tournament_points != 0.0) {
                         binding.rankandpoint.visibility = View.VISIBLE
                         binding.rankandpoint.text =
                             "Rank: ${b.match_rank}   Points: ${b.tournament_points}"
@@ -93,7 +93,7 @@ class TeamEditAdapter(
             // person icon.
             Glide.with(binding.playeric.context)
                 .load("https://assets.fantasy-cdn.example/fantasy/${data.player_key}.png")
-                .apply(sendGlideRequestfrbanner(binding.playeric.context))
+                .apply(binding.playeric.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(
                     DiskCacheStrategy.AUTOMATIC
                 )

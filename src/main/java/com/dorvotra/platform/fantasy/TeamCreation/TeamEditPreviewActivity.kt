@@ -80,12 +80,12 @@ class TeamEditPreviewActivity : AppCompatActivity() {
         // Load team images
         Glide.with(binding.flagteam1.context)
             .load("https://assets.teamapp.example/fantasy/$aTeamKey.png")
-            .apply(sendGlideRequestfrbanner(binding.flagteam1.context))
+            .apply(binding.flagteam1.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(binding.flagteam1)
         Glide.with(binding.flagteam2.context)
             .load("https://assets.teamapp.example/fantasy/$bTeamKey.png")
-            .apply(sendGlideRequestfrbanner(binding.flagteam2.context))
+            .apply(binding.flagteam2.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(binding.flagteam2)
         binding.team1.text = aTeamKey

@@ -38,7 +38,7 @@ class BackupPlayerPreviewAdapter(var userchosenplayerlist: ArrayList<CustomPlaye
         // shown.
         Glide.with(holder.binding.itemCiv.context)
             .load(imageUrl)
-            .apply(sendGlideRequestfrbanner(holder.binding.itemCiv.context))
+            .apply(holder.binding.itemCiv.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .error(R.drawable.baseline_person_24)
             .into(holder.binding.itemCiv)

@@ -36,7 +36,7 @@ class PlayerPreviewAdapter(var userchosenplayerlist: ArrayList<CustomPlayerInfo>
         // If the image request fails, the default person drawable is shown instead.
         Glide.with(holder.binding.itemCiv.context)
             .load(imageUrl)
-            .apply(sendGlideRequestfrbanner(holder.binding.itemCiv.context))
+            .apply(holder.binding.itemCiv.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .error(R.drawable.baseline_person_24)
             .into(holder.binding.itemCiv)

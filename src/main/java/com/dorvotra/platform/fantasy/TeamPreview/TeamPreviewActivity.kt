@@ -79,7 +79,7 @@ class TeamPreviewActivity : AppCompatActivity() {
             "https://cdn.example/fantasy/${aTeamKey}.png"
         Glide.with(binding.flagteam1.context)
             .load(imageUrl1)
-            .apply(sendGlideRequestfrbanner(binding.flagteam1.context))
+            .apply(binding.flagteam1.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(binding.flagteam1)
 
@@ -87,7 +87,7 @@ class TeamPreviewActivity : AppCompatActivity() {
             "https://cdn.example/fantasy/${bTeamKey}.png"
         Glide.with(binding.flagteam2.context)
             .load(imageUrl2)
-            .apply(sendGlideRequestfrbanner(binding.flagteam2.context))
+            .apply(binding.flagteam2.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(binding.flagteam2)
 

@@ -97,7 +97,7 @@ public abstract class Hilt_TeamScoreBoardActivity extends AppCompatActivity impl
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectTeamScoreBoardActivity(UnsafeCasts.<TeamScoreBoardActivity>unsafeCast(this));
+      ((TeamScoreBoardActivity_GeneratedInjector) this.generatedComponent()).injectTeamScoreBoardActivity(UnsafeCasts.<TeamScoreBoardActivity>unsafeCast(this));
     }
   }
 

@@ -40,7 +40,7 @@ class TeamScoreBackupPlayerAdapter(
         // instead.
         Glide.with(holder.binding.itemCiv.context)
             .load("https://cdn.example/fantasy/${item.player_key}.png")
-            .apply(sendGlideRequestfrbanner(holder.binding.itemCiv.context))
+            .apply(holder.binding.itemCiv.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.drawable.baseline_person_24)
             .into(holder.binding.itemCiv)
         // Team names match ignoring case. aTeamKey is tested first, so equal keys give

@@ -66,12 +66,12 @@ class TeamScoreBoardActivity : Hilt_TeamScoreBoardActivity() {
         // Each flag image is loaded from a URL built directly from its team key.
         Glide.with(binding.flagteam1.context)
             .load("https://assets.scoreboard.example/fantasy/${aTeamKey}.png")
-            .apply(sendGlideRequestfrbanner(binding.flagteam1.context))
+            .apply(binding.flagteam1.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(binding.flagteam1)
         Glide.with(binding.flagteam2.context)
             .load("https://assets.scoreboard.example/fantasy/${bTeamKey}.png")
-            .apply(sendGlideRequestfrbanner(binding.flagteam2.context))
+            .apply(binding.flagteam2.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(binding.flagteam2)
 
@@ -100,7 +100,7 @@ class TeamScoreBoardActivity : Hilt_TeamScoreBoardActivity() {
                     }
 
                     is ApiResult.Success -> {
-                        val userResponse = response.data
+                        val userResponse = response.data!!
                         try {
                             Log.d("efdfsfdfsfgdfs", userResponse.data[0].player_data.toString())
                             // data[0] throws on an empty list. The catch below then shows the

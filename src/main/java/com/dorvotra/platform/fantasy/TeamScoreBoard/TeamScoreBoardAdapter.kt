@@ -42,7 +42,7 @@ class TeamScoreBoardAdapter(
         // on failure.
         Glide.with(holder.binding.itemCiv.context)
             .load("https://cdn.example/fantasy/${item.player_key}.png")
-            .apply(sendGlideRequestfrbanner(holder.binding.itemCiv.context))
+            .apply(holder.binding.itemCiv.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.drawable.baseline_person_24)
             .into(holder.binding.itemCiv)
 

@@ -97,7 +97,7 @@ public abstract class Hilt_ViewContestActivity extends AppCompatActivity impleme
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectViewContestActivity(UnsafeCasts.<ViewContestActivity>unsafeCast(this));
+      ((ViewContestActivity_GeneratedInjector) this.generatedComponent()).injectViewContestActivity(UnsafeCasts.<ViewContestActivity>unsafeCast(this));
     }
   }
 

@@ -46,7 +46,7 @@ var selectedimpactplayer:String=""
         holder.binding.teamnametxt.setText("${data.team}")
         Glide.with(holder.binding.playeric.context)
             .load("https://assets.fantasy-images.example/fantasy/${data.player_key}.png")
-            .apply(sendGlideRequestfrbanner(holder.binding.playeric.context))
+            .apply(holder.binding.playeric.context.sendGlideRequestfrbanner())
             .diskCacheStrategy(DiskCacheStrategy.DATA)
             .error(R.drawable.baseline_person_24)
             .into(holder.binding.playeric)

@@ -19,11 +19,11 @@ import kotlinx.coroutines.withContext
 class FantasyHomeViewModel @Inject constructor(val fantasyRepository: FantasyHomeRepository
 ) : ViewModel() {
 
-    private val _matchListLiveData = MutableLiveData<ApiResult<MatchlistResponse>?>()
-    val matchListLiveData:  LiveData<ApiResult<MatchlistResponse>?> = _matchListLiveData
+    private val _matchListLiveData = MutableLiveData<ApiResult<MatchlistResponse>>()
+    val matchListLiveData:  LiveData<ApiResult<MatchlistResponse>> = _matchListLiveData
 
-    private val _matchScoreCardLiveData = MutableLiveData<ApiResult<MatchScoreBoardResponse>?>()
-    val matchScoreCardLiveData:  LiveData<ApiResult<MatchScoreBoardResponse>?> = _matchScoreCardLiveData
+    private val _matchScoreCardLiveData = MutableLiveData<ApiResult<MatchScoreBoardResponse>>()
+    val matchScoreCardLiveData:  LiveData<ApiResult<MatchScoreBoardResponse>> = _matchScoreCardLiveData
 
     /**
      * Each call launches its own coroutine; overlapping calls can deliver their results in either

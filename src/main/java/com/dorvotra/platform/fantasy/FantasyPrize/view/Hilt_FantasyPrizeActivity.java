@@ -97,7 +97,7 @@ public abstract class Hilt_FantasyPrizeActivity extends AppCompatActivity implem
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectFantasyPrizeActivity(UnsafeCasts.<FantasyPrizeActivity>unsafeCast(this));
+      ((FantasyPrizeActivity_GeneratedInjector) this.generatedComponent()).injectFantasyPrizeActivity(UnsafeCasts.<FantasyPrizeActivity>unsafeCast(this));
     }
   }
 

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class CustomPlayerInfo(
-    var PlayerName: String,
-    var Playerkey: String,
+    var playerName: String,
+    var playerkey: String,
     var TeamName: String,
-    var TeamKey: String,
+    var teamKey: String,
     var playertype: String,
     var isPlaying: String? = " ",
 ) : Parcelable {
@@ -40,10 +40,10 @@ data class CustomPlayerInfo(
      * values.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(PlayerName)
-        parcel.writeString(Playerkey)
+        parcel.writeString(playerName)
+        parcel.writeString(playerkey)
         parcel.writeString(TeamName)
-        parcel.writeString(TeamKey)
+        parcel.writeString(teamKey)
         parcel.writeString(playertype)
         parcel.writeString(isPlaying)
     }

@@ -28,6 +28,10 @@ data class UserTeamPreviewResponse(
             val team: String?,
             var isPlaying: String? = " "
         ) : Parcelable {
+            // The argument names the squad-built rows of TeamEditActivity use.
+            constructor(credit: Double?, captain_percentage: Int?, player_key: String?, player_name: String?, player_speciality: String?, player_point: Double?, team_key: String?, playing: String?) :
+                this(credit, captain_percentage, player_key, player_name, player_point, player_speciality, team_key, playing)
+
             // Nullable numbers are stored as a presence flag followed by the value
             constructor(parcel: Parcel) : this(
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
