@@ -91,7 +91,7 @@ class LeaderboardAdapter(
             val requestBuilder = Glide.with(mContext).load(currentItem.user_profile)
             // skipMemoryCache(true) reloads the profile image from the disk cache or the source on
             // every bind.
-            requestBuilder.apply(sendGlideRequest(mContext))
+            requestBuilder.apply(mContext.sendGlideRequest())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(true).into(imgProfile)
         }

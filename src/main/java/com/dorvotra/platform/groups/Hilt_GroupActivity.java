@@ -97,7 +97,7 @@ public abstract class Hilt_GroupActivity extends AppCompatActivity implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectGroupActivity(UnsafeCasts.<GroupActivity>unsafeCast(this));
+      ((GroupActivity_GeneratedInjector) this.generatedComponent()).injectGroupActivity(UnsafeCasts.<GroupActivity>unsafeCast(this));
     }
   }
 

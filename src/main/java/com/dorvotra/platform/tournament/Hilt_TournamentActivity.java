@@ -97,7 +97,7 @@ public abstract class Hilt_TournamentActivity extends AppCompatActivity implemen
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectTournamentActivity(UnsafeCasts.<TournamentActivity>unsafeCast(this));
+      ((TournamentActivity_GeneratedInjector) this.generatedComponent()).injectTournamentActivity(UnsafeCasts.<TournamentActivity>unsafeCast(this));
     }
   }
 

@@ -43,11 +43,11 @@ class AddMembersGroupFragment : Hilt_AddMembersGroupFragment(), AddMemberSelecti
 
 
     /**
-     * Cached full lists for each tab. Null or empty both mean "not loaded yet", which triggers a
-     * fetch instead of reusing the cache.
+     * Cached full lists for each tab. Empty means "not loaded yet", which triggers a fetch instead
+     * of reusing the cache.
      */
-    private var memberList: MutableList<ContactsData>? = mutableListOf()
-    private var contactsList: MutableList<ContactsData>? = mutableListOf()
+    private var memberList: List<ContactsData> = emptyList()
+    private var contactsList: List<ContactsData> = emptyList()
     private var isMemberSelected = true
     private var group:Group?=null
     /**
@@ -208,7 +208,7 @@ class AddMembersGroupFragment : Hilt_AddMembersGroupFragment(), AddMemberSelecti
                 contactsViewModel.addMembers(
                     mainViewModel.getUserToken(""),
                     group?.groupId ,
-                    AddMembers(group?.groupChatId, selectionListMember.map { it.number!! })
+                    AddMembers(group?.groupChatId, selectionListMember.mapTo(mutableListOf()) { it.number!! })
                 )
             }
         } else {

@@ -109,7 +109,7 @@ public abstract class Hilt_AddMembersGroupFragment extends Fragment implements G
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectAddMembersGroupFragment(UnsafeCasts.<AddMembersGroupFragment>unsafeCast(this));
+      ((AddMembersGroupFragment_GeneratedInjector) this.generatedComponent()).injectAddMembersGroupFragment(UnsafeCasts.<AddMembersGroupFragment>unsafeCast(this));
     }
   }
 

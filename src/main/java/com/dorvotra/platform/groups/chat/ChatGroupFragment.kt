@@ -104,7 +104,7 @@ class ChatGroupFragment : Hilt_ChatGroupFragment() {
             // icon at the same URL can show.
             Glide.with(requireContext())
                 .load(groupImage)
-                .apply(sendGlideRequest(requireContext()))
+                .apply(requireContext().sendGlideRequest())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(true)
                 .into(binding.imgGroup)
@@ -170,7 +170,7 @@ class ChatGroupFragment : Hilt_ChatGroupFragment() {
                     it.groupIcon?.let { icon ->
                         Glide.with(requireContext())
                             .load(icon)
-                            .apply(sendGlideRequest(requireContext()))
+                            .apply(requireContext().sendGlideRequest())
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .skipMemoryCache(true)
                             .into(binding.imgGroup)
@@ -257,8 +257,8 @@ class ChatGroupFragment : Hilt_ChatGroupFragment() {
      * returns false at once, without waiting for the user's answer.
      */
     private fun checkPermissions(permission: String, requestCode: Int): Boolean {
-        if (!PermissionsManager.getInstance()!!.hasPermission(requireContext(), permission)) {
-            PermissionsManager.getInstance()!!
+        if (!PermissionsManager.instance!!.hasPermission(requireContext(), permission)) {
+            PermissionsManager.instance!!
                 .requestPermissions(requireActivity(), arrayOf(permission), requestCode)
             return false
         }

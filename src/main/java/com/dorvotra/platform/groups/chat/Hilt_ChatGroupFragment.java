@@ -109,7 +109,7 @@ public abstract class Hilt_ChatGroupFragment extends Fragment implements Generat
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectChatGroupFragment(UnsafeCasts.<ChatGroupFragment>unsafeCast(this));
+      ((ChatGroupFragment_GeneratedInjector) this.generatedComponent()).injectChatGroupFragment(UnsafeCasts.<ChatGroupFragment>unsafeCast(this));
     }
   }
 

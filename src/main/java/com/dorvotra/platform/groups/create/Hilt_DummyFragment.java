@@ -109,7 +109,7 @@ public abstract class Hilt_DummyFragment extends Fragment implements GeneratedCo
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectDummyFragment(UnsafeCasts.<DummyFragment>unsafeCast(this));
+      ((DummyFragment_GeneratedInjector) this.generatedComponent()).injectDummyFragment(UnsafeCasts.<DummyFragment>unsafeCast(this));
     }
   }
 

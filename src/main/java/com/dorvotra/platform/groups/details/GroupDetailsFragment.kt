@@ -64,7 +64,7 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
         group?.groupIcon?.let { imageUrl ->
             Glide.with(requireContext())
                 .load(imageUrl)
-                .apply(sendGlideRequest(requireContext()))
+                .apply(requireContext().sendGlideRequest())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(true)
                 .into(binding.uploadIcon)
@@ -115,7 +115,7 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
         groupResponse.groupIcon?.let { imageUrl ->
             Glide.with(requireContext())
                 .load(imageUrl)
-                .apply(sendGlideRequest(requireContext()))
+                .apply(requireContext().sendGlideRequest())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(true)
                 .into(binding.uploadIcon)
@@ -125,7 +125,7 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
     private fun createObserver() {
         // Observers are bound to viewLifecycleOwner, so they are dropped with the view and
         // attached again on the next onViewCreated.
-        groupsDetailsViewModel.get_groupResponse.observe(viewLifecycleOwner) {
+        groupsDetailsViewModel._groupResponse.observe(viewLifecycleOwner) {
             if (it != null) {
                 // The settings are kept before the UI update because the permissions screen
                 // receives this list. It stays null until the first non-null details response
@@ -134,7 +134,7 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
                 setDetailsUI(it)
             }
         }
-        groupsDetailsViewModel.get_exitGroupResponse.observe(viewLifecycleOwner) {
+        groupsDetailsViewModel._exitGroupResponse.observe(viewLifecycleOwner) {
             // A false or null result both show the generic error toast.
             if (it == true) {
                 Toast.makeText(requireContext(), getString(R.string.group_exited), Toast.LENGTH_LONG).show()

@@ -109,7 +109,7 @@ public abstract class Hilt_GroupDetailsFragment extends Fragment implements Gene
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectGroupDetailsFragment(UnsafeCasts.<GroupDetailsFragment>unsafeCast(this));
+      ((GroupDetailsFragment_GeneratedInjector) this.generatedComponent()).injectGroupDetailsFragment(UnsafeCasts.<GroupDetailsFragment>unsafeCast(this));
     }
   }
 

@@ -109,7 +109,7 @@ public abstract class Hilt_GroupMembersInfoFragment extends Fragment implements 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectGroupMembersInfoFragment(UnsafeCasts.<GroupMembersInfoFragment>unsafeCast(this));
+      ((GroupMembersInfoFragment_GeneratedInjector) this.generatedComponent()).injectGroupMembersInfoFragment(UnsafeCasts.<GroupMembersInfoFragment>unsafeCast(this));
     }
   }
 

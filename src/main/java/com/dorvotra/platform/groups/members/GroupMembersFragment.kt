@@ -96,7 +96,7 @@ class GroupMembersFragment : Hilt_GroupMembersFragment(), MemberGroupCallback {
     private fun refreshData(membersList: List<Members>?) {
         membersList.apply {
             if (this != null) {
-                memberAdapter?.setGroupsList(this)
+                memberAdapter?.groupsList = this
                 memberAdapter?.notifyDataSetChanged()
             }
         }

@@ -109,7 +109,7 @@ public abstract class Hilt_GroupMembersFragment extends Fragment implements Gene
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectGroupMembersFragment(UnsafeCasts.<GroupMembersFragment>unsafeCast(this));
+      ((GroupMembersFragment_GeneratedInjector) this.generatedComponent()).injectGroupMembersFragment(UnsafeCasts.<GroupMembersFragment>unsafeCast(this));
     }
   }
 

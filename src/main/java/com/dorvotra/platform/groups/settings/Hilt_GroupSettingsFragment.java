@@ -109,7 +109,7 @@ public abstract class Hilt_GroupSettingsFragment extends Fragment implements Gen
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectGroupSettingsFragment(UnsafeCasts.<GroupSettingsFragment>unsafeCast(this));
+      ((GroupSettingsFragment_GeneratedInjector) this.generatedComponent()).injectGroupSettingsFragment(UnsafeCasts.<GroupSettingsFragment>unsafeCast(this));
     }
   }
 

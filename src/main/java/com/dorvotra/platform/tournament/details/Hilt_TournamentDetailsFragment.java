@@ -109,7 +109,7 @@ public abstract class Hilt_TournamentDetailsFragment extends Fragment implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectTournamentDetailsFragment(UnsafeCasts.<TournamentDetailsFragment>unsafeCast(this));
+      ((TournamentDetailsFragment_GeneratedInjector) this.generatedComponent()).injectTournamentDetailsFragment(UnsafeCasts.<TournamentDetailsFragment>unsafeCast(this));
     }
   }
 

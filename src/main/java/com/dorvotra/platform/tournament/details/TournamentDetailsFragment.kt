@@ -74,7 +74,7 @@ class TournamentDetailsFragment : Hilt_TournamentDetailsFragment() {
         createObserver()
         setUI()
         tournament?.tid?.let {
-            tournamentDetailsViewModel.getTournamentLeaderBoard(it,viewModelMain.getUserToken(""))
+            tournamentDetailsViewModel.getTournamentLeaderBoard(it.toLong(),viewModelMain.getUserToken(""))
         }
 
         // Back finishes the whole activity rather than popping the navigation stack, the same as
@@ -145,7 +145,7 @@ class TournamentDetailsFragment : Hilt_TournamentDetailsFragment() {
 
     private fun setUI() {
         tournament?.icon?.let {
-            Glide.with(requireContext()).load(it).apply(sendGlideRequest(requireContext()))
+            Glide.with(requireContext()).load(it).apply(requireContext().sendGlideRequest())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.gameImage)
         }
 
@@ -193,33 +193,33 @@ class TournamentDetailsFragment : Hilt_TournamentDetailsFragment() {
             when (tournament?.leading_playerslist?.size) {
                 1 -> {
                     Glide.with(requireContext())
-                        .load(tournament?.leading_playerslist?.get(0)?.user_profile.toString()).apply(sendGlideRequest(requireContext()))
+                        .load(tournament?.leading_playerslist?.get(0)?.user_profile.toString()).apply(requireContext().sendGlideRequest())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.imgLeft1)
                     binding.imgCenter.visibility = View.GONE
                     binding.imgRight3.visibility = View.GONE
                 }
                 2 -> {
                     Glide.with(requireContext())
-                        .load(tournament?.leading_playerslist?.get(0)?.user_profile.toString()).apply(sendGlideRequest(requireContext()))
+                        .load(tournament?.leading_playerslist?.get(0)?.user_profile.toString()).apply(requireContext().sendGlideRequest())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.imgLeft1)
 
                     Glide.with(requireContext())
-                        .load(tournament?.leading_playerslist?.get(1)?.user_profile.toString()).apply(sendGlideRequest(requireContext()))
+                        .load(tournament?.leading_playerslist?.get(1)?.user_profile.toString()).apply(requireContext().sendGlideRequest())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.imgCenter)
 
                     binding.imgRight3.visibility = View.GONE
                 }
                 3 -> {
                     Glide.with(requireContext())
-                        .load(tournament?.leading_playerslist?.get(0)?.user_profile.toString()).apply(sendGlideRequest(requireContext()))
+                        .load(tournament?.leading_playerslist?.get(0)?.user_profile.toString()).apply(requireContext().sendGlideRequest())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.imgLeft1)
 
                     Glide.with(requireContext())
-                        .load(tournament?.leading_playerslist?.get(1)?.user_profile.toString()).apply(sendGlideRequest(requireContext()))
+                        .load(tournament?.leading_playerslist?.get(1)?.user_profile.toString()).apply(requireContext().sendGlideRequest())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.imgCenter)
 
                     Glide.with(requireContext())
-                        .load(tournament?.leading_playerslist?.get(2)?.user_profile.toString()).apply(sendGlideRequest(requireContext()))
+                        .load(tournament?.leading_playerslist?.get(2)?.user_profile.toString()).apply(requireContext().sendGlideRequest())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.imgRight3)
                 }
             }
@@ -270,7 +270,7 @@ class TournamentDetailsFragment : Hilt_TournamentDetailsFragment() {
     }
 
     private fun createObserver() {
-        tournamentDetailsViewModel._tournamentLeaderBoardResponseRes.observe(viewLifecycleOwner) {
+        tournamentDetailsViewModel.get_tournamentLeaderBoardResponseRes().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResult.Loading -> {
                     binding.mainRecycler.visibility = View.GONE
@@ -308,7 +308,7 @@ class TournamentDetailsFragment : Hilt_TournamentDetailsFragment() {
 
             }
         }
-        tournamentDetailsViewModel.joinDataResponse.observe(viewLifecycleOwner) {
+        tournamentDetailsViewModel.getJoinDataResponse().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResult.Loading -> {
 
@@ -370,7 +370,7 @@ class TournamentDetailsFragment : Hilt_TournamentDetailsFragment() {
 
         // This skips the memory cache while still using the full disk cache.
         Glide.with(this)
-            .load(playersData.user_profile).apply(sendGlideRequest(requireContext()))
+            .load(playersData.user_profile).apply(requireContext().sendGlideRequest())
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(true)
             .into(binding.currentUser.imgProfile)

@@ -109,7 +109,7 @@ public abstract class Hilt_TournamentFragment extends Fragment implements Genera
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectTournamentFragment(UnsafeCasts.<TournamentFragment>unsafeCast(this));
+      ((TournamentFragment_GeneratedInjector) this.generatedComponent()).injectTournamentFragment(UnsafeCasts.<TournamentFragment>unsafeCast(this));
     }
   }
 

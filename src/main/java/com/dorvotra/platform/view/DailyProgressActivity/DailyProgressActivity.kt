@@ -42,9 +42,9 @@ class DailyProgressActivity  : Hilt_DailyProgressActivity(){
         println("todat==="+past)
         println(present)
         val dailyProgress= DailyProgressRequest(
-            endDate = present,
-            startDate =past,
-            gameType =1
+            end_date = present,
+            start_date =past,
+            summary =1
         )
         mainViewModel.getADailyProgress(authToken!!,dailyProgress)
         // LiveData delivers its latest value to a new observer, so registering after the request
@@ -92,7 +92,7 @@ class DailyProgressActivity  : Hilt_DailyProgressActivity(){
                     val uniqueDates =dates.distinct()
 
                     val calendarData = prepareCalendarData()
-                    val adapter = CalendarAdapter(calendarData,uniqueDates)
+                    val adapter = CalendarAdapter(calendarData.filterNotNull(),ArrayList(uniqueDates))
                     // Seven columns, one per weekday, to match the header row.
                     binding.calenderRV.layoutManager = GridLayoutManager(this, 7)
                     binding.calenderRV.adapter = adapter

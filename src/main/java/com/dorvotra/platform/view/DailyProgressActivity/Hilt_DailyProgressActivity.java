@@ -97,7 +97,7 @@ public abstract class Hilt_DailyProgressActivity extends AppCompatActivity imple
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectDailyProgressActivity(UnsafeCasts.<DailyProgressActivity>unsafeCast(this));
+      ((DailyProgressActivity_GeneratedInjector) this.generatedComponent()).injectDailyProgressActivity(UnsafeCasts.<DailyProgressActivity>unsafeCast(this));
     }
   }
 

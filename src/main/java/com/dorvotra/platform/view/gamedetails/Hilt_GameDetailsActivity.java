@@ -97,7 +97,7 @@ public abstract class Hilt_GameDetailsActivity extends AppCompatActivity impleme
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectGameDetailsActivity(UnsafeCasts.<GameDetailsActivity>unsafeCast(this));
+      ((GameDetailsActivity_GeneratedInjector) this.generatedComponent()).injectGameDetailsActivity(UnsafeCasts.<GameDetailsActivity>unsafeCast(this));
     }
   }
 

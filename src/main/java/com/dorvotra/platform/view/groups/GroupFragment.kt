@@ -124,7 +124,7 @@ class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
             override fun afterTextChanged(s: Editable?) {
                 // Filter only once more than two characters are typed, otherwise show the full list
                 if (s.toString().length > 2) {
-                    // Filtered results arrive through get_filterGroupList and are never stored in
+                    // Filtered results arrive through _filterGroupList and are never stored in
                     // groupsList, so the cached full list stays intact for when the query gets
                     // short again.
                     groupsList?.let { groupsHomeViewModel.filterData(s.toString(), it) }
@@ -180,13 +180,13 @@ class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
         // Both the user and global observers overwrite groupsList, so the last list to arrive
         // becomes the base for filtering and resetting. Null emissions are ignored, leaving the
         // current rows on screen.
-        groupsHomeViewModel.get_groupList().observe(viewLifecycleOwner) {
+        groupsHomeViewModel._groupList.observe(viewLifecycleOwner) {
             if (it != null) {
                 this.groupsList = it
                 dataChanged(it)
             }
         }
-        groupsHomeViewModel.get_globalGroupList().observe(viewLifecycleOwner) {
+        groupsHomeViewModel._globalGroupList.observe(viewLifecycleOwner) {
             if (it != null) {
                 this.groupsList = it
                 dataChanged(it)
@@ -195,7 +195,7 @@ class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
             }
         }
         // Filter output only replaces what the adapter shows, not the cached list.
-        groupsHomeViewModel.get_filterGroupList().observe(viewLifecycleOwner) {
+        groupsHomeViewModel._filterGroupList.observe(viewLifecycleOwner) {
             if (it != null) {
                 dataChanged(it)
             }
@@ -206,7 +206,7 @@ class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
      * notifyDataSetChanged redraws every row, because the old and new lists are not compared.
      */
     private fun dataChanged(groupsList: List<GroupListResponse>) {
-        groupAdapter?.setGroupsList(groupsList)
+        groupAdapter?.groupsList = groupsList
         groupAdapter?.notifyDataSetChanged()
     }
 
@@ -217,14 +217,14 @@ class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
     override fun onGroupClicked(group: GroupListResponse) {
         val intent = Intent(requireContext(), GroupActivity::class.java)
         var model = Group(
-            id = group.groupId,
+            groupId = group.groupId,
             groupCode = group.groupCode,
-            joiningUrl = group.joiningUrl,
+            groupLink = group.joiningUrl,
             groupName = group.groupName,
             groupIcon = group.groupIcon,
-            groupIdChat = group.groupIdChat,
-            description = group.description,
-            isGlobalSelected = isGlobalSelected
+            groupChatId = group.groupIdChat,
+            groupDetails = group.description,
+            isGlobal = isGlobalSelected
         )
 
         // Extra keys are plain strings, and the receiving activity must read the same ones.

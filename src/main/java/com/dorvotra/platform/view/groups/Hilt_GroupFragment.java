@@ -109,7 +109,7 @@ public abstract class Hilt_GroupFragment extends Fragment implements GeneratedCo
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectGroupFragment(UnsafeCasts.<GroupFragment>unsafeCast(this));
+      ((GroupFragment_GeneratedInjector) this.generatedComponent()).injectGroupFragment(UnsafeCasts.<GroupFragment>unsafeCast(this));
     }
   }
 

@@ -47,7 +47,7 @@ class PrivacyPolicy : AppCompatActivity() {
             if (!isConnected) {
                 return@observe
             }
-            if (this.isNetworkAvailable()) {
+            if (isNetworkAvailable(this)) {
                 if (isDialogShown) {
                     dismissNoInternetDialog(dialog)
                 }
@@ -62,7 +62,7 @@ class PrivacyPolicy : AppCompatActivity() {
 
     private fun getwebview() {
         privacypolicyBinding.webview.setBackgroundColor(Color.BLACK)
-        privacypolicyBinding.webview.verticalScrollBarEnabled = false
+        privacypolicyBinding.webview.isVerticalScrollBarEnabled = false
         privacypolicyBinding.webview.isHorizontalFadingEdgeEnabled = false
         privacypolicyBinding.webview.isFocusable = true
         privacypolicyBinding.webview.isFocusableInTouchMode = true

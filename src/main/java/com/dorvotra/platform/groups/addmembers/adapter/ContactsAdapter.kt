@@ -42,7 +42,7 @@ class ContactsAdapter(
                 // Load a different image when selected
                 Glide.with(context)
                     .load(R.drawable.tick_icon)
-                    .apply(sendGlideRequest(context))
+                    .apply(context.sendGlideRequest())
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .skipMemoryCache(true)
                     .into(binding.userIcon)
@@ -50,7 +50,7 @@ class ContactsAdapter(
                 // Load the original image
                 Glide.with(context)
                     .load(contact.imageUri)
-                    .apply(sendGlideRequest(context))
+                    .apply(context.sendGlideRequest())
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .skipMemoryCache(true)
                     .into(binding.userIcon)

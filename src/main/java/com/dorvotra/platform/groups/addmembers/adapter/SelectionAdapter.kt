@@ -28,7 +28,7 @@ class SelectionAdapter(
 
                 Glide.with(context)
                     .load(contact.imageUri)
-                    .apply(sendGlideRequest(context))
+                    .apply(context.sendGlideRequest())
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .skipMemoryCache(true)
                     .into(binding.userIcon)

@@ -38,7 +38,7 @@ class MemberGroupAdapter(private val memberGroupCallback:MemberGroupCallback):
             // memory cache.
             Glide.with(mContext)
                 .load(member.profilePic)
-                .apply(sendGlideRequest(mContext))
+                .apply(mContext.sendGlideRequest())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(true)
                 .into(userIcon)

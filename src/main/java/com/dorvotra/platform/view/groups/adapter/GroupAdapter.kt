@@ -47,7 +47,7 @@ class GroupAdapter(private val groupHomeCallback: GroupHomeCallback, var context
                 .with(mContext)
                 .load(group.groupIcon)
             imageBuilder
-                .apply(sendGlideRequest(mContext))
+                .apply(mContext.sendGlideRequest())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(true)
                 .into(imgGroup)
