@@ -37,9 +37,7 @@ class GGCategoryAdapter(
             Glide.with(holder.binding.allimg.context)
                 .load(model.categoryImage)
                 .apply(
-                    sendGlideRequestfrbanner(
-                        holder.binding.allimg.context
-                    )
+                    holder.binding.allimg.context.sendGlideRequestfrbanner()
                 )
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.allimg)

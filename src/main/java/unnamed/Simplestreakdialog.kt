@@ -49,7 +49,7 @@ fun StreakDialogHandler(authToken: String, model: MainViewModel = hiltViewModel(
             is ApiResult.Success -> {
                 // The explicit cast is needed because a delegated `by` property cannot be
                 // smart-cast inside `when`.
-                val days = (streakResponse as ApiResult.Success<StreakResponse>).data.days
+                val days = (streakResponse as ApiResult.Success<StreakResponse>).data!!.days
                 Log.d("StreakDebug", "Days: $days, hasShownDialog: ${hasShownStreakDialog.value}")
                 // A streak of zero or fewer days never shows the dialog. The flag is set first so
                 // that later Success emissions cannot reopen it after dismissal.

@@ -73,7 +73,7 @@ class GGShopAdapter(
                     "${data.product_Id}/${URLEncoder.encode(data.variantList[0].color, "UTF-8")}+(${data.variantList[0].pics}).png"
             Glide.with(holder.binding.imgBackground02.context)
                 .load(isImages)
-                .apply(sendGlideRequestfrbanner(holder.binding.imgBackground02.context))
+                .apply(holder.binding.imgBackground02.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.imgBackground02)
 

@@ -79,7 +79,7 @@ class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
 
                     is ApiResult.Success -> {
                         try {
-                            val response = state.data
+                            val response = state.data!!
                             binding.progress.visibility = View.GONE
                             binding.mainll.visibility = View.VISIBLE
                             // The list is refilled in place rather than replaced, because both
@@ -262,7 +262,7 @@ class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
         }
         // Fills the balance views that the next button later parses. Errors and failures leave
         // their previous text unchanged.
-        tournamentviewModel.getUserStateResponse().observe(this) { state ->
+        tournamentviewModel.userStateResponse.observe(this) { state ->
             when (state) {
                 is ApiResult.Loading -> {
 
@@ -270,7 +270,7 @@ class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
 
                 is ApiResult.Success -> {
                     try {
-                        val response = state.data
+                        val response = state.data!!
                         binding.mycoins.setText(response.data[0].user_coins.toString())
                         binding.mydiamonds.setText(response.data[0].user_diamonds.toString())
                         binding.mygem.setText(response.data[0].user_gems.toString())

@@ -46,7 +46,7 @@ class ProductAdapter(
             // had before.
             Glide.with(holder.binding.imgBackground02.context)
                 .load("${thumb_image}")
-                .apply(sendGlideRequestfrbanner(holder.binding.imgBackground02.context!!))
+                .apply(holder.binding.imgBackground02.context!!.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.imgBackground02)
 

@@ -103,7 +103,7 @@ class SaveAdressBottomSheet : BottomSheetDialogFragment() {
 
                         }
                         is ApiResult.Success -> {
-                            val res = result.data
+                            val res = result.data!!
                             try {
                                 // Only the first saved address is used. An empty list throws on
                                 // [0], the catch swallows it, and the fields stay blank. A null
@@ -201,8 +201,8 @@ class SaveAdressBottomSheet : BottomSheetDialogFragment() {
                             binding.btntxt.setText("Pay Now")
                             // Both values are written to Config before the checkout screen is
                             // launched.
-                            Config.orderID = result.data.data.toString()
-                            Config.paymentSessionID = result.data.payment_session_id.toString()
+                            Config.orderID = result.data!!.data.toString()
+                            Config.paymentSessionID = result.data!!.payment_session_id.toString()
                             val intent = Intent(activity, DropCheckoutActivity::class.java)
                             checkoutLauncher.launch(intent)
                         }
@@ -224,7 +224,7 @@ class SaveAdressBottomSheet : BottomSheetDialogFragment() {
 
                         }
                         is ApiResult.Success -> {
-                            Toast.makeText(requireContext(),result.data.message.toString(), Toast.LENGTH_SHORT)
+                            Toast.makeText(requireContext(),result.data!!.message.toString(), Toast.LENGTH_SHORT)
                                 .show()
                             dismiss()
                             activity?.finish()

@@ -51,7 +51,7 @@ class SelectProductAdapter(
 
             Glide.with(holder.binding.imgBackground02.context)
                 .load("${thumb_image}")
-                .apply(sendGlideRequestfrbanner(holder.binding.imgBackground02.context!!))
+                .apply(holder.binding.imgBackground02.context!!.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.imgBackground02)
 

@@ -124,7 +124,7 @@ class PremiumBottomSheet : BottomSheetDialogFragment(), PurchasesUpdatedListener
                 ggShopViewModel.premiumProductMutableStateFlow.collectLatest { result ->
                     if(result is ApiResult.Loading){
                     }else if(result is ApiResult.Success){
-                        val response=result.data
+                        val response=result.data!!
                         try {
                             binding.notrealprice.setText(response.data[0].price.toInt().toString())
                             realPrice=response.data[0].market_price.toInt()
@@ -282,7 +282,7 @@ class PremiumBottomSheet : BottomSheetDialogFragment(), PurchasesUpdatedListener
                 ggShopViewModel.purchasePremiumSubscriptionStateFlow.collectLatest { result ->
                     if (result is ApiResult.Loading) {
                     } else if (result is ApiResult.Success) {
-                        val response = result.data
+                        val response = result.data!!
 
                         try {
                             Toast.makeText(

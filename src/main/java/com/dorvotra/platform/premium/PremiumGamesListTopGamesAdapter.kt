@@ -64,7 +64,7 @@ class PremiumGamesListTopGamesAdapter(
             holder.binding.totalplay.text = "Total Times Played " + formatNumber(games.total_played)
             Glide.with(holder.binding.imgBackground02)
                 .load(games.banner)
-                .apply(sendGlideRequestfrbanner(holder.binding.imgBackground02.context))
+                .apply(holder.binding.imgBackground02.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.imgBackground02)
 
@@ -73,23 +73,23 @@ class PremiumGamesListTopGamesAdapter(
                 // purchase flow.
                 if (isPremiumActive) {
                     onClik.onPlayOnline(
-                        onCallBanner = games.banner,
-                        onCallCreateAt = games.create_at,
-                        onCallDescription = games.description,
-                        onCallGameLink = games.game_link,
-                        onCallGameSetting = games.game_setting,
-                        onCallGameType = games.game_type,
-                        onCallIcon = games.icon,
-                        onCallId = games.id ?: 0,
-                        onCallName = games.name,
-                        onCallStatus = games.status ?: 0,
-                        onCallType = games.type,
-                        onCallNumberOfPlayer = games.number_of_players?.let { Integer.parseInt(it) }
+                        banner = games.banner,
+                        create_at = games.create_at,
+                        description = games.description,
+                        game_link = games.game_link,
+                        game_setting = games.game_setting,
+                        game_type = games.game_type,
+                        icon = games.icon,
+                        id = games.id ?: 0,
+                        name = games.name,
+                        status = games.status ?: 0,
+                        type = games.type,
+                        number_of_players = games.number_of_players?.let { Integer.parseInt(it) }
                             ?: 0,
-                        onCallCardSide = games.cardSide ?: 1,
-                        onCallSocketNamespace = games.socket_namespace_v2,
-                        onCallVideoUrl = games.video_url ?: "default value",
-                        onCallTutorialImage = getTutorialImage(games),
+                        cardSide = games.cardSide ?: 1,
+                        socketNamespace = games.socket_namespace_v2,
+                        video_url = games.video_url ?: "default value",
+                        tutorialimage = getTutorialImage(games),
                         game_link_v2 = games.game_link_v2, isSingle = isSingle, internalToken = games.token
                     )
                 } else {

@@ -135,15 +135,15 @@ import kotlinx.coroutines.launch
      // Keyed on the token so user state and premium prices are fetched again if the token changes.
      LaunchedEffect(authToken) {
          tournamentViewModel.getUserState(authToken.toString())
-         ggShopViewModel.getPremiumProducts(authToken.toString(), categoryId = 8, retailerID = 1)
+         ggShopViewModel.getPremiumProducts(authToken.toString(), 8, 1)
      }
      // Re-runs whenever the user state changes; only a Success is handled, and only its first
      // entry is read.
      LaunchedEffect(userStateResult.value) {
          if (userStateResult.value is ApiResult.Success<*>) {
              val result = userStateResult.value as ApiResult.Success<UserStatsResponse>
-             val userPlan = result.data.data[0].user_plan
-             val planDate = result.data.data[0].plan_date
+             val userPlan = result.data!!.data[0].user_plan
+             val planDate = result.data!!.data[0].plan_date
 
              val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
              // A user_plan of 0 means inactive whatever the date; otherwise the plan is active
@@ -210,7 +210,7 @@ import kotlinx.coroutines.launch
              // The price banner row appears only for users without an active plan.
              if (!isPremiumActive.value) {
                  item(span = { GridItemSpan(2) }) {
-                     BannerPrice(fragmentManager = fragmentManager,realPrice.value, fakePrice.value)
+                     BannerPrice(supportFragmentManager = fragmentManager,realPrice.value, fakePrice.value)
                  }
              }
              item(span = { GridItemSpan(2) }) {
@@ -259,11 +259,11 @@ import kotlinx.coroutines.launch
                  val imageUrl = "https://assets.example/shop/Product_1/$productid/$color+($pics).png"
 
                  ProductCard(
-                     price = ggshoplistdata[index].market_price.toString(),
+                     priceText = ggshoplistdata[index].market_price.toString(),
                      imageUrl = imageUrl,
-                     name = ggshoplistdata[index].name,
+                     productName = ggshoplistdata[index].name,
                      index = index,
-                     gems = ggshoplistdata[index].currency_gems,
+                     gem = ggshoplistdata[index].currency_gems,
                      diamond = ggshoplistdata[index].currency_diamonds,
                      coins = ggshoplistdata[index].currency_coins
                  ) {

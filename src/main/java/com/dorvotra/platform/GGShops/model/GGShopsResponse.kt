@@ -26,7 +26,7 @@ data class GGShopsResponse(
         var description: String
     ) {
         // variant field ko parse karna
-        fun getVariantList(): List<Variant> {
+        val variantList: List<Variant> get() {
             return try {
                 val gson = Gson()
                 // The anonymous TypeToken subclass keeps the List<Variant> element type at

@@ -114,8 +114,8 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
             }
             BannerPrice(
                 supportFragmentManager = requireActivity().supportFragmentManager,
-                monthpriceprice = priceMonthly.value,
-                yearprice = priceYearly.value
+                realPrice = priceMonthly.value,
+                fakePrice = priceYearly.value
             )
         }
 

@@ -134,7 +134,7 @@ fun PremiumGameScreen(
             is ApiResult.Success -> {
 
 
-                val data = authTokenResponse.data
+                val data = authTokenResponse.data!!
 
                 val userPlan = data.data[0].user_plan  // 0 = free
                 val planDate = data.data[0].plan_date
@@ -179,8 +179,8 @@ fun PremiumGameScreen(
             is ApiResult.Success -> {
 
                 showProgress.value = false
-                fakePrice.value = result.data.data[0].price
-                realPrice.value = result.data.data[0].market_price
+                fakePrice.value = result.data!!.data[0].price
+                realPrice.value = result.data!!.data[0].market_price
 
             }
 
@@ -207,7 +207,7 @@ fun PremiumGameScreen(
         is ApiResult.Success -> {
             showProgress.value = false
 
-            val gameData = result.data.data
+            val gameData = result.data!!.data
             pageCount.value = gameData.size
 
 
@@ -271,10 +271,10 @@ fun PremiumGameScreen(
                 ) {
                     HorizontalPager(state = pagerState) { page ->
                         PremiumCard(
-                            gameItem = gameList[page],
-                            isActive = pagerState.currentPage == page,
+                            dashboardGames = gameList[page],
+                            shouldPlay = pagerState.currentPage == page,
 
-                            onClick = { selectedGame ->
+                            onPlayClick = { selectedGame ->
                                 if (isPremiumActive.value == false) {
                                     supportFragmentManager?.let { fragManager ->
                                         PremiumBottomSheet.newInstance().show(
@@ -345,8 +345,8 @@ fun PremiumGameScreen(
                     // free-or-premium rule.
                     GameGridFromList(
 
-                        games = gameList,
-                        onItemClick = { selectedGame ->
+                        gameList = gameList,
+                        onGameCLick = { selectedGame ->
                             if (isPremiumActive.value == false) {
                                 supportFragmentManager?.let { fragManager ->
                                     PremiumBottomSheet.newInstance().show(

@@ -156,7 +156,7 @@ class TournamentFragment : Hilt_TournamentFragment(), TournamentInterface {
             }
 
             // Receives both the credited total and the full price.
-            BannerPrice(requireActivity().supportFragmentManager,premiumSubamount=totalAmount.value,pur=premiumSubamount.value)
+            BannerPrice(requireActivity().supportFragmentManager,realPrice=totalAmount.value,fakePrice=premiumSubamount.value)
         }
 
 

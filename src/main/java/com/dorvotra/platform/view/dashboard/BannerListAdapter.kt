@@ -44,7 +44,7 @@ class BannerListAdapter(var onclickBannerClick:  BannerClick
     override  fun onBindViewHolder(holder: BannerlistViewHolder, position: Int) {
         val imgurl = bannerlist[position].url
         val navigation = bannerlist[position].activity
-        Glide.with(holder.binding.bannerimg.context).load(imgurl).apply(sendGlideRequestfrbanner(holder.binding.bannerimg.context)).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.bannerimg)
+        Glide.with(holder.binding.bannerimg.context).load(imgurl).apply(holder.binding.bannerimg.context.sendGlideRequestfrbanner()).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.bannerimg)
         holder.binding.bannerimg.setOnClickListener {
             // toString() turns a null activity into the text "null".
             onclickBannerClick.onclickBanner(navigation.toString())

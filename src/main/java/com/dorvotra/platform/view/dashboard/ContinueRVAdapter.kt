@@ -41,7 +41,7 @@ class ContinueRVAdapter(var list: ArrayList<RecentGame>, private var continueInt
             continueInterfaceClick.onClickContinueGame(data.slug.toString())
         }
         // AUTOMATIC lets Glide choose what to cache based on the image source.
-        Glide.with(holder.binding.imgBackground02.context).load(data.icon).apply(sendGlideRequestfrbanner(holder.binding.imgBackground02.context)).diskCacheStrategy(
+        Glide.with(holder.binding.imgBackground02.context).load(data.icon).apply(holder.binding.imgBackground02.context.sendGlideRequestfrbanner()).diskCacheStrategy(
             DiskCacheStrategy.AUTOMATIC).into(holder.binding.imgBackground02)
     }
 

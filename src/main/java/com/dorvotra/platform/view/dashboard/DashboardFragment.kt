@@ -135,7 +135,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 MaterialTheme {
-                    OnCreateViewContent(this@DashboardFragment)
+                    DashboardScreenContent(this@DashboardFragment)()
                 }
             }
         }
@@ -146,7 +146,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // The collection starts each time the lifecycle reaches STARTED and is cancelled when
             // it drops below STARTED.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.observeGetStreakApi(requireActivity() as MainActivity)
+                StreakObserver(this@DashboardFragment)(this)
             }
         }
     }
@@ -169,8 +169,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         // An empty data list throws here. The outer catch absorbs it, so
                         // premiumuser, isplanexpdate and isPremiumActive keep their previous
                         // values.
-                        premiumuser = response.data.data[0].user_plan
-                        isplanexpdate = response.data.data[0].plan_date
+                        premiumuser = response.data!!.data[0].user_plan
+                        isplanexpdate = response.data!!.data[0].plan_date
 
                         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                         val currentDate = Date()
@@ -283,7 +283,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
     }
 
     private fun initview() {
-        dialog = requireActivity().progressDialog()
+        dialog = progressDialog(requireActivity())
     }
 
     /**

@@ -56,7 +56,7 @@ class MultiGameListAdapter(
                         // skipMemoryCache(true) makes every bind decode from the disk cache or
                         // network rather than reuse an in-memory bitmap.
                         Glide.with(imgBackground02.context).load(dashboardData.icon)
-                            .apply(sendGlideRequestfrbanner(imgBackground02.context))
+                            .apply(imgBackground02.context.sendGlideRequestfrbanner())
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true)
                             .into(imgBackground02)
                     } catch (_: Exception) {

@@ -34,7 +34,7 @@ class PremiumGameListAdapterDashboard(
         // request throws, the click listener below is not set for that row.
         try {
             Glide.with(holder.binding.imgBackground02).load(data.banner)
-                .apply(sendGlideRequestfrbanner(holder.binding.imgBackground02.context))
+                .apply(holder.binding.imgBackground02.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.binding.imgBackground02)
 
             holder.binding.apply {

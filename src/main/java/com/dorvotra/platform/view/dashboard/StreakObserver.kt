@@ -14,7 +14,7 @@ class StreakObserver(private val fragment: DashboardFragment) {
             when (it) {
                 is ApiResult.Success -> {
                     try {
-                        fragment.open = true
+                        fragment.isOpen = true
                     } catch (e: Exception) {
                     }
                 }

@@ -46,7 +46,7 @@ class AdActivity : Hilt_AdActivity() {
     }
 
     private fun createObserver() {
-       viewModel.getCurrentMediation().observe(this, Observer {
+       viewModel.currentMediation.observe(this, Observer {
 
 
         })

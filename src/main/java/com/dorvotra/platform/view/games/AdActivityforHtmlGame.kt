@@ -47,7 +47,7 @@ class AdActivityforHtmlGame : Hilt_AdActivityforHtmlGame() {
     }
 
     private fun createObserver() {
-        viewModel.getCurrentMediation().observe(this, Observer {
+        viewModel.currentMediation.observe(this, Observer {
 
 
         })

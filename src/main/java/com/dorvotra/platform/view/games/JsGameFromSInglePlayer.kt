@@ -118,7 +118,7 @@ class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
     }
 
     private fun createObserver() {
-        viewModel.getCurrentMediation().observe(this) {
+        viewModel.currentMediation.observe(this) {
         }
     }
 

@@ -59,7 +59,7 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
      */
     private val viewModel: ShopViewModel by viewModels()
     private var isDialogShown = false
-    private lateinit var binding: FragmentShopBinding
+    internal lateinit var binding: FragmentShopBinding
     private var mainActivity: MainActivity? = null
     private val mainViewModel: MainViewModel by viewModels()
 
@@ -283,7 +283,7 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
 
         //*********************************************************************************************************
         //consumes the premium services expiry event
-        val expirydateresponse = Observer<Event<String?>> {
+        val expirydateresponse = Observer<Event<String>> {
             it.getContentIfNotHandled()
         }
         myProfileViewModel.getPremimumservicesexpiredata().observe(viewLifecycleOwner, expirydateresponse)
@@ -291,7 +291,7 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
 
         //*********************************************************************************************************
         //this is for getting the expirydate of user-premimum expiry date
-        val currentpassresponse = Observer<Event<String?>> {
+        val currentpassresponse = Observer<Event<String>> {
             it.getContentIfNotHandled()?.let {
                 // An empty string means no active pass and hides the expiry row. Any other value
                 // is passed through changeDateFormat and shown as "Expires-<date>".
@@ -309,7 +309,7 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
         //*********************************************************************************************************
         //this is for the change the colors of the boxes
 
-        val expirydateresponse2 = Observer<Event<String?>> {
+        val expirydateresponse2 = Observer<Event<String>> {
             it.getContentIfNotHandled()?.let {
                 // Only the exact string "Free" selects the free layout. Every other value,
                 // including unexpected ones, is treated as premium and disables the pay button.
@@ -384,19 +384,19 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
                 hideDialog()
             }
         }
-        purchaseDataViewModel.getProgStatusData().observe(viewLifecycleOwner, progstatus2)
+        purchaseDataViewModel.progStatusData.observe(viewLifecycleOwner, progstatus2)
 
-        val responsemessage = Observer<Event<String?>> {
+        val responsemessage = Observer<Event<String>> {
             it.getContentIfNotHandled()?.let {
                 message = it
             }
         }
-        purchaseDataViewModel.getMessage().observe(viewLifecycleOwner, responsemessage)
+        purchaseDataViewModel.message.observe(viewLifecycleOwner, responsemessage)
 
 
         // The toasts show whatever message was stored last. The view model must therefore post the
         // message before the code, or a stale or null message is shown.
-        val responsecode = Observer<Event<String?>> {
+        val responsecode = Observer<Event<String>> {
             it.getContentIfNotHandled()?.let {
                 when (it) {
                     "200" -> {
@@ -436,7 +436,7 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
                 }
             }
         }
-        purchaseDataViewModel.getResponsecodess().observe(viewLifecycleOwner, responsecode)
+        purchaseDataViewModel.responsecodess.observe(viewLifecycleOwner, responsecode)
 
     }
 

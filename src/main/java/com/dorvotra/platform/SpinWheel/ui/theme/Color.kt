@@ -13,7 +13,7 @@ val Purple40 = Color(0xFF6650a4)
 val PurpleGrey40 = Color(0xFF625b71)
 val Pink40 = Color(0xFF7D5260)
 
-val SelectedCategoryColor = Color(0xFFFFDA46)
+val selectedCategoryColor = Color(0xFFFFDA46)
 /**
  * Alpha 0x0C leaves this color almost fully transparent.
  */

@@ -13,7 +13,7 @@ import com.dorvotra.platform.view.dashboard.model.DailyBannerResponse
  */
 @Composable
 fun LazyGridItemScope.BannerItem(
-    bannerState: State<ApiResult<DailyBannerResponse>>,
+    bannerState: State<ApiResult<DailyBannerResponse>?>,
     navController: NavController
 ) {
     // Reading .value subscribes to the state. Loading or error results draw nothing.
@@ -24,8 +24,8 @@ fun LazyGridItemScope.BannerItem(
         // With no banners, the grid cell stays empty rather than showing a blank row.
         if (banners.isNotEmpty()) {
             BannerLazyRow(
-                banners = banners,
-                onBannerClick = NavigationAction(navController)
+                bannerList = banners,
+                onClickBanner = NavigationAction(navController)
             )
         }
     }

@@ -78,7 +78,7 @@ fun DashboardScreen(
     tournamentViewModel: TournamentViewModel = hiltViewModel(),
     loginViewModel: LoginViewModel = hiltViewModel()
 ) {
-    val tokenn = mainViewModel.userToken.collectAsState(initial = null)
+    val tokenn = mainViewModel.userToken.collectAsState()
     val getBanner = mainViewModel.getBanner.observeAsState()
     val premiumtopGames = mainViewModel.premiumtopGames.observeAsState()
     val dashBoardAllGames = mainViewModel.dashBoardAllGames.observeAsState()
@@ -86,8 +86,10 @@ fun DashboardScreen(
     val context = LocalContext.current
 
     val categories = listOf("Hot", "New", "Racing", "Action", "Puzzle", "Casual")
-    var selectedCategoryIndex by remember { mutableStateOf(0) }
-    var isPremiumActive by remember { mutableStateOf(false) }
+    val selectedCategoryState = remember { mutableStateOf(0) }
+    var selectedCategoryIndex by selectedCategoryState
+    val isPremiumActiveState = remember { mutableStateOf(false) }
+    var isPremiumActive by isPremiumActiveState
     var showDialog by remember { mutableStateOf(false) }
     val gamedatavalue = remember { mutableStateListOf<DashboardGames>() }
     var showProgress by remember { mutableStateOf(true) }
@@ -113,7 +115,7 @@ fun DashboardScreen(
     LaunchedEffect(Unit) {
         showDialog = mainViewModel.getDailyStreak()
         if (showDialog) {
-            mainViewModel.getStreak(token = tokenn.value.toString(), platform = "Android")
+            mainViewModel.getStreak(token = tokenn.value.toString(), type = "Android")
         }
 
         Log.e("Dashboard", showDialog.toString())
@@ -133,7 +135,7 @@ fun DashboardScreen(
         tournamentViewModel.getLiveTournament(tokenn.value)
         showDialog = mainViewModel.getDailyStreak()
         if (showDialog) {
-            mainViewModel.getStreak(token = tokenn.value, platform = "Android")
+            mainViewModel.getStreak(token = tokenn.value, type = "Android")
         }
 
         Log.e("Dashboard", showDialog.toString())
@@ -150,7 +152,7 @@ fun DashboardScreen(
             is ApiResult.Success -> {
 
                 Log.d("DashboardScreen", "api success")
-                val days = response.data.days
+                val days = response.data!!.days
 
                 Log.d("DashboardScreen", "${days.toString()}jjjj")
 
@@ -201,7 +203,7 @@ fun DashboardScreen(
     LaunchedEffect(result) {
         if (userStateResponse.value is ApiResult.Success) {
             val success = userStateResponse.value as ApiResult.Success<UserStatsResponse>
-            val data = success.data.data?.firstOrNull()
+            val data = success.data?.data?.firstOrNull()
             data?.let {
                 isPremiumActive = checkIfPremium(it.plan_date, it.user_plan)
             }
@@ -217,7 +219,7 @@ fun DashboardScreen(
             isRefreshing = false
             when (val result = userStateResponse.value) {
                 is ApiResult.Success -> {
-                    activity?.onUserStateUpdated(result.data)
+                    activity?.onUserStateUpdated(result.data!!)
                 }
 
                 is ApiResult.Failed -> {
@@ -286,11 +288,11 @@ fun DashboardScreen(
             contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 100.dp)
         ) {
             item(span = { GridItemSpan(3) }) {
-                DashboardBanner(bannerState = getBanner, navController = navController)
+                BannerItem(bannerState = getBanner, navController = navController)
             }
 
             item(span = { GridItemSpan(3) }) {
-                PremiumGamesSection(premiumGamesState = premiumtopGames, navController = navController)
+                PremiumGamesItem(premiumGamesState = premiumtopGames, navController = navController)
             }
 
             item(span = { GridItemSpan(3) }) {
@@ -339,34 +341,18 @@ fun DashboardScreen(
             }
 
             item(span = { GridItemSpan(3) }) {
-                LazyRow(
-                    contentPadding = PaddingValues(horizontal = 10.dp),
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(vertical = 5.dp)
-                ) {
-                    items(categories.size) { index ->
-                        val isChecked = selectedCategoryIndex == index
-                        NewGamesItem(
-                            title = categories[index],
-                            isChecked = isChecked,
-                            onClick = {
-                                selectedCategoryIndex = index
-                            },
-                            modifier = Modifier.padding(horizontal = 5.dp)
-                        )
-                    }
-                }
+                CategoryItem(categories = categories, selectedCategoryIndex = selectedCategoryState)
             }
 
             // One cell per game, read from the snapshot list, so clearing or adding to it
             // recomposes the grid.
             items(gamedatavalue.size) { index ->
-                DashboardGameItem(
-                    game = gamedatavalue[index],
+                GameItem(
+                    games = gamedatavalue,
+                    index = index,
                     context = context,
-                    authToken = tokenn.value,
-                    isPremiumActive = isPremiumActive
+                    userToken = tokenn,
+                    isPremiumActive = isPremiumActiveState
                 )
             }
         }
@@ -397,7 +383,7 @@ fun DashboardScreen(
                     },
                 contentAlignment = Alignment.Center
             ) {
-                DailyRewardScreen(onClose = {
+                DailyRewardScreen(onCloseClick = {
                     mainViewModel.saveDailyStreak(false)
 
                     showDialog = false

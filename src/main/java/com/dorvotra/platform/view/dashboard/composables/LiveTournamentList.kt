@@ -134,13 +134,13 @@ fun TournamentCarousel(
                 )
             }
             TournamentItem(
-                gameTitle = "${tournaments[position].tour_name}",
-                players = tournaments[position].leading_playerslist,
-                playerCount = "${tournaments[position].now_playing} Playing",
+                gameName = "${tournaments[position].tour_name}",
+                leadingPlayers = tournaments[position].leading_playerslist,
+                playingCount = "${tournaments[position].now_playing} Playing",
                 entryFee = "Entry Fee ${tournaments[position].gems}",
-                prize = "Prize Pool ${tournaments[position].prize_pool}",
-                timeLeft = remainingDays,
-                imageResId = tournaments[position].icon ?: "",
+                prizePool = "Prize Pool ${tournaments[position].prize_pool}",
+                startDate = remainingDays,
+                gameImage = tournaments[position].icon ?: "",
                 onJoinClick = {
                     onJoinClick.invoke(tournaments[position])
                 },

@@ -7,8 +7,8 @@ import com.dorvotra.platform.R
 /**
  * Maps banner destination keys to navigation targets.
  */
-class NavigationAction(private val navController: NavController) : (String) -> Unit {
-    override fun invoke(destination: String) {
+class NavigationAction(private val navController: NavController) : (String?) -> Unit {
+    override fun invoke(destination: String?) {
         // Matching is exact and case-sensitive. Any other string does nothing.
         when (destination) {
             "TOURNAMENT" -> navController.navigate(R.id.tournamentFragment)

@@ -15,7 +15,7 @@ import unnamed.PremiumGameSection
  */
 @Composable
 fun LazyGridItemScope.PremiumGamesItem(
-    premiumGamesState: State<ApiResult<DashboardGamesResponse>>,
+    premiumGamesState: State<ApiResult<DashboardGamesResponse>?>,
     navController: NavController
 ) {
     // Reading .value here recomposes when the result changes. Loading and error show nothing.
@@ -26,8 +26,8 @@ fun LazyGridItemScope.PremiumGamesItem(
         // An empty list renders nothing.
         if (games.isNotEmpty()) {
             PremiumGameSection(
-                gameData = games,
-                navigateToPremium = NavigateToPremium(navController = navController)
+                premiumGames = games,
+                navigatePremium = NavigateToPremium(navController = navController)
             )
         }
     }
