@@ -43,7 +43,7 @@ interface GroupService {
     @POST("groups")
     suspend fun creteGroups(
         @Header("Token") userId: String?,
-        @Body request: GroupRequest
+        @Body request: GroupRequest?
     ): Response<GroupResponse>
 
     @Headers("Content-Type: application/json")
@@ -80,7 +80,7 @@ interface GroupService {
     @GET("groups/{groupId}/members")
     suspend fun getGroupMembers(
         @Header("Token") userId: String?,
-        @Path("groupId") groupId: String,
+        @Path("groupId") groupId: String?,
         @Query("global") isGlobal: Boolean
     ): Response<GroupMembersResponse>
 
@@ -88,15 +88,15 @@ interface GroupService {
     @POST("groups/join")
     suspend fun joinGroup(
         @Header("Token") userId: String?,
-        @Body request: GroupJoinRequest
+        @Body request: GroupJoinRequest?
     ): Response<GroupResponse>
 
     @Headers("Content-Type: application/json")
     @POST("groups/{groupId}/members")
     suspend fun addMemberToGroup(
         @Header("Token") userId: String?,
-        @Path("groupId") groupId: String,
-        @Body request: AddMembers
+        @Path("groupId") groupId: String?,
+        @Body request: AddMembers?
     ): Response<GroupMembersResponse>
 
     /**
@@ -107,22 +107,22 @@ interface GroupService {
     @DELETE("groups/{groupId}")
     suspend fun deleteGroup(
         @Header("Token") userId: String?,
-        @Path("groupId") groupId: String
+        @Path("groupId") groupId: String?
     ): Response<Void>
 
     @Headers("Content-Type: application/json")
     @PUT("groups/{groupId}")
     suspend fun updateGroupDetails(
         @Header("Token") userId: String?,
-        @Path("groupId") groupId: String,
-        @Body request: UpdateGroupRequest
+        @Path("groupId") groupId: String?,
+        @Body request: UpdateGroupRequest?
     ): Response<GroupResponse>
 
     @Headers("Content-Type: application/json")
     @GET("groups/{id}")
     suspend fun getGroupDetails(
         @Header("Token") userId: String?,
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Query("isGlobal") isGlobal: Boolean
     ): Response<GroupResponse>
 
@@ -139,8 +139,8 @@ interface GroupService {
     @DELETE("groups/{groupId}/members/{memberId}")
     suspend fun removeMember(
         @Header("Token") userId: String?,
-        @Path("groupId") groupId: String,
-        @Path("memberId") memberId: String
+        @Path("groupId") groupId: String?,
+        @Path("memberId") memberId: String?
     ): Response<GroupMembersResponse>
 
     /**
@@ -150,7 +150,7 @@ interface GroupService {
     @DELETE("groups/{groupId}/exit")
     suspend fun exitGroup(
         @Header("Token") userId: String?,
-        @Path("groupId") groupId: String
+        @Path("groupId") groupId: String?
     ): Response<Void>
 
 
@@ -158,8 +158,8 @@ interface GroupService {
     @PUT("groups/{groupId}/role")
     suspend fun updateMemberRole(
         @Header("Token") userId: String?,
-        @Path("groupId") groupId: String,
-        @Body request: UpdateMemberRoleRequest
+        @Path("groupId") groupId: String?,
+        @Body request: UpdateMemberRoleRequest?
     ): Response<GroupMembersResponse>
 
     //Get Apis
@@ -167,7 +167,7 @@ interface GroupService {
     @GET("games/AllGames")
     suspend fun getAllGames(
         @Header("Token") token: String?,
-        @Query("device_type") device_type: String,
+        @Query("device_type") device_type: String?,
         @Query("category") category: String?
     ): Response<DashboardGamesResponse>
 
@@ -185,7 +185,7 @@ interface GroupService {
     @GET("games/AllGames")
     suspend fun getAllPremiumPopularGames(
         @Header("Token") token: String?,
-        @Query("device_type") device_type: String,
+        @Query("device_type") device_type: String?,
         @Query("category") category: String?
     ): Response<DashboardGamesResponse>
 
@@ -193,14 +193,14 @@ interface GroupService {
     @GET("games/AllGames")
     suspend fun getAllNewGames(
         @Header("Token") token: String?,
-        @Query("device_type") device_type: String,
+        @Query("device_type") device_type: String?,
         @Query("category") category: String?
     ): Response<DashboardGamesResponse>
 
     @GET("games/GGGames")
     suspend fun getGGGames(
         @Header("Token") token: String?,
-        @Query("device_type") device_type: String
+        @Query("device_type") device_type: String?
     ): Response<DashboardGamesResponse>
 
     /**
@@ -226,23 +226,23 @@ interface GroupService {
     @POST("games/dailyProgress")
     suspend fun getDailyProgress(
         @Header("token") token: String?,
-        @Body request: DailyProgressRequest
+        @Body request: DailyProgressRequest?
     ): Response<DailyProgressResponse>
 
     @GET("users/dailyBanner")
     suspend fun getBannerHome(
-        @Query("device_type") device_type: String,
+        @Query("device_type") device_type: String?,
     ): Response<DailyBannerResponse>
 
 
     /**
-     * slug and device_type are non-null, so both are always sent.
+     * A null slug or device_type leaves that query key out.
      */
     @GET("games/GameData")
     suspend fun getGameData(
         @Header("token") token: String?,
-        @Query("slug") slug: String,
-        @Query("device_type") device_type: String
+        @Query("slug") slug: String?,
+        @Query("device_type") device_type: String?
     ): Response<GetGameDataFromSlugModelResponse>
 
     @GET("users/getStreak")

@@ -28,19 +28,19 @@ class GroupsRepository @Inject constructor(
 ) {
     suspend fun getHomeGroups(token: String?) = apiService.getGroups(token)
 
-    suspend fun createGroup(token: String?, groupRequest: GroupRequest) = apiService.creteGroups(token, groupRequest)
+    suspend fun createGroup(token: String?, groupRequest: GroupRequest?) = apiService.creteGroups(token, groupRequest)
 
-    suspend fun getGroupDetails(token: String?, id: String, isGlobal: Boolean) = apiService.getGroupDetails(token, id, isGlobal)
+    suspend fun getGroupDetails(token: String?, id: String?, isGlobal: Boolean) = apiService.getGroupDetails(token, id, isGlobal)
 
-    suspend fun getGroupMembers(token: String?, groupId: String, isGlobal: Boolean) = apiService.getGroupMembers(token, groupId, isGlobal)
+    suspend fun getGroupMembers(token: String?, groupId: String?, isGlobal: Boolean) = apiService.getGroupMembers(token, groupId, isGlobal)
 
-    suspend fun exitGroup(token: String?, groupId: String) = apiService.exitGroup(token, groupId)
+    suspend fun exitGroup(token: String?, groupId: String?) = apiService.exitGroup(token, groupId)
 
-    suspend fun removeMember(token: String?, groupId: String, memberId: String) = apiService.removeMember(token, groupId, memberId)
+    suspend fun removeMember(token: String?, groupId: String?, memberId: String?) = apiService.removeMember(token, groupId, memberId)
 
-    suspend fun updateRole(token: String?, groupId: String, updateMemberRoleRequest: UpdateMemberRoleRequest) = apiService.updateMemberRole(token, groupId, updateMemberRoleRequest)
+    suspend fun updateRole(token: String?, groupId: String?, updateMemberRoleRequest: UpdateMemberRoleRequest?) = apiService.updateMemberRole(token, groupId, updateMemberRoleRequest)
 
-    suspend fun deleteGroup(token: String?, groupId: String) = apiService.deleteGroup(token, groupId)
+    suspend fun deleteGroup(token: String?, groupId: String?) = apiService.deleteGroup(token, groupId)
 
     suspend fun chatToken(token: String?) = apiService.chatToken(token)
 
@@ -52,40 +52,40 @@ class GroupsRepository @Inject constructor(
      * The explicit return type is needed only because this member has a block body. The log line
      * prints the whole AddMembers request before it is sent.
      */
-    suspend fun addMemberToGroup(token: String?, groupId: String, addMembers: AddMembers): retrofit2.Response<com.dorvotra.platform.model.response.groups.GroupMembersResponse> {
+    suspend fun addMemberToGroup(token: String?, groupId: String?, addMembers: AddMembers?): retrofit2.Response<com.dorvotra.platform.model.response.groups.GroupMembersResponse> {
         Log.i("addmembers", " addMembers $addMembers")
         return apiService.addMemberToGroup(token, groupId, addMembers)
     }
 
-    suspend fun updateGroupDetails(token: String?, groupId: String, uploadResourcesRequest: UpdateGroupRequest) =
+    suspend fun updateGroupDetails(token: String?, groupId: String?, uploadResourcesRequest: UpdateGroupRequest?) =
         apiService.updateGroupDetails(token, groupId, uploadResourcesRequest)
 
-    suspend fun joinGroup(token: String?, joinRequest: GroupJoinRequest) =
+    suspend fun joinGroup(token: String?, joinRequest: GroupJoinRequest?) =
         apiService.joinGroup(token, joinRequest)
 
 
-    suspend fun getGGGames(token: String?,deviceType:String) =
+    suspend fun getGGGames(token: String?,deviceType:String?) =
         apiService.getGGGames(token,deviceType)
 
-    suspend fun getAllGames(token: String?,deviceType: String,category:String?) =
+    suspend fun getAllGames(token: String?,deviceType: String?,category:String?) =
         apiService.getAllGames(token,deviceType,category)
 
-    suspend fun getAllNewGames(token: String?,deviceType: String,category:String?) =
+    suspend fun getAllNewGames(token: String?,deviceType: String?,category:String?) =
         apiService.getAllNewGames(token,deviceType,category)
 
-    suspend fun getBannerHome(deviceType: String) =
+    suspend fun getBannerHome(deviceType: String?) =
         apiService.getBannerHome(deviceType)
 
-    suspend fun getAllPremiumPopularGames(token: String?,deviceType: String,category:String?) =
+    suspend fun getAllPremiumPopularGames(token: String?,deviceType: String?,category:String?) =
         apiService.getAllPremiumPopularGames(token,deviceType,category)
 
-    suspend fun getAllMultiGames(token: String?,deviceType: String,category:String?) =
+    suspend fun getAllMultiGames(token: String?,deviceType: String?,category:String?) =
         apiService.getAllNewGames(token,deviceType,category)
 
-    suspend fun getDailyProgress(token: String?,body: DailyProgressRequest) =
+    suspend fun getDailyProgress(token: String?,body: DailyProgressRequest?) =
         apiService.getDailyProgress(token,body)
 
-    suspend fun getGameDataFromSlug(token: String?, slug: String,deviceType: String) =
+    suspend fun getGameDataFromSlug(token: String?, slug: String?,deviceType: String?) =
         apiService.getGameData(token,slug,deviceType)
 
     /**

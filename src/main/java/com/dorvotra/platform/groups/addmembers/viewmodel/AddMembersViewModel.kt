@@ -144,7 +144,7 @@ class AddMembersViewModel @Inject constructor(application: Application, private 
 
     fun addMembers(token : String, groupId : String?, addMembers: AddMembers){
         viewModelScope.launch {
-            val res = repository.addMemberToGroup(token, groupId!!, addMembers)
+            val res = repository.addMemberToGroup(token, groupId, addMembers)
             Log.i("addmembers", " " + res)
             // On a non-success response the body is null, and null is posted.
             _addMembers.postValue(res.body())
