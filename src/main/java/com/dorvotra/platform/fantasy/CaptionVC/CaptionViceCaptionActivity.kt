@@ -161,7 +161,7 @@ class CaptionViceCaptionActivity : Hilt_CaptionViceCaptionActivity(), selectCapt
                     }
 
                     is ApiResult.Success -> {
-                        val joinContest = apiResult.data!!
+                        val joinContest = apiResult.data
                         // Any exception thrown while navigating is shown as a toast instead of
                         // crashing.
                         try {

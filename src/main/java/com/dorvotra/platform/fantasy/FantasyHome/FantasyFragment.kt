@@ -88,7 +88,7 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
             LaunchedEffect(premiumproductflow) {
                 val productResult = premiumproductflow
                 if (productResult is ApiResult.Success) {
-                    val flow = productResult.data!!
+                    val flow = productResult.data
 
                     // Cleared first so that each Success state replaces the contents rather than
                     // appending to them. Entries 1 and 2 supply the monthly and yearly prices below.
@@ -150,7 +150,7 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
                     // Refilled in place so the adapter's reference stays valid before
                     // notifyDataSetChanged.
                     matchlistdata.clear()
-                    matchlistdata.addAll(it.data!!.data)
+                    matchlistdata.addAll(it.data.data)
                     matchlistAdapter.notifyDataSetChanged()
                     // The "upcoming matches" heading is shown only when there is at least one
                     // match.
@@ -255,8 +255,8 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
                     is ApiResult.Success -> {
                         // Only the first entry is read. An empty list throws here, and the outer
                         // catch then sets the banner from the previous isPremiumActive value.
-                        premiumuser = it.data!!.data[0].user_plan
-                        isplanexpdate = it.data!!.data[0].plan_date
+                        premiumuser = it.data.data[0].user_plan
+                        isplanexpdate = it.data.data[0].plan_date
                         // plan_date is expected as yyyy-MM-dd and parses to midnight at the start
                         // of that day. A plan dated today is therefore already before now and
                         // counts as expired. Only a later day counts as active.

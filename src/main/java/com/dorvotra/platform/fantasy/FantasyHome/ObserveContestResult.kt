@@ -21,7 +21,7 @@ internal suspend fun FantasyFragment.observeContestResult(result: ApiResult<MyCo
 
             // A null data list adds nothing. Null entries and statuses other than the three named
             // ones are dropped.
-            result.data?.data?.forEach { myContestData ->
+            result.data.data?.forEach { myContestData ->
                 if (myContestData != null) {
                     when (myContestData.match_status) {
                         "Live" -> {

@@ -81,7 +81,7 @@ class FantasyLeaderBoardActivity : Hilt_FantasyLeaderBoardActivity() {
 
                     }
                     is ApiResult.Success -> {
-                        val response = apiResult.data!!
+                        val response = apiResult.data
                         try {
                             // Clearing before addAll replaces the rows, so repeated refreshes
                             // never stack duplicates.

@@ -219,7 +219,7 @@ class CaptainViceCaptionEditActivity : Hilt_CaptainViceCaptionEditActivity(), se
             captainVCViewmodel.joincontestStateFlow.collectLatest {
                 when (it) {
                     is ApiResult.Success -> {
-                        val response = it.data!!
+                        val response = it.data
                         try {
                             Toast.makeText(this@CaptainViceCaptionEditActivity, response.message.toString(), Toast.LENGTH_SHORT)
                                 .show()

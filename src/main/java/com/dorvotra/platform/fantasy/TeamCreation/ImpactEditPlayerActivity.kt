@@ -102,7 +102,7 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                         // These shadow the activity's teamA/teamB with the API team codes for
                         // filtering. fetchSelectedImpactData still compares against the intent
                         // extras.
-                        val teamA=it.data!!.team_a_code
+                        val teamA=it.data.team_a_code
                         val teamB=it.data.team_b_code
                         // This is launched on lifecycleScope, not as a child of collectLatest, so
                         // a newer emission does not cancel it. Two quick successes can both run
@@ -160,7 +160,7 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                     }
 
                     is ApiResult.Success -> {
-                        val data = it.data!!
+                        val data = it.data
                         try {
                             // An empty team list throws IndexOutOfBounds, and a list of another
                             // type throws on the cast. Both are caught below and shown as a toast.
@@ -247,7 +247,7 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                     }
                     is ApiResult.Success ->{
 
-                        val data=it.data!!
+                        val data=it.data
                         try {
                             Toast.makeText(this@ImpactEditPlayerActivity,data.message.toString(),
                                 Toast.LENGTH_LONG).show()

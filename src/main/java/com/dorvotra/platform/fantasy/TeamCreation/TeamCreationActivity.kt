@@ -111,7 +111,7 @@ class TeamCreationActivity : Hilt_TeamCreationActivity(),onSelectPlayerInterface
                     is ApiResult.Success -> {
                         // These locals shadow the activity's teamA and teamB fields, so the fields
                         // keep the intent values.
-                        val teamA = location.data!!.team_a_code
+                        val teamA = location.data.team_a_code
                         val teamB = location.data.team_b_code
                         // Filter the list for team A
                         val teamAList = location.data.data?.filter { it?.team == teamA }
@@ -141,7 +141,7 @@ class TeamCreationActivity : Hilt_TeamCreationActivity(),onSelectPlayerInterface
 
                 }
                 is ApiResult.Success -> {
-                    val data = it.data!!
+                    val data = it.data
                     // Any missing squad, squad side or player entry throws at a !! below. The
                     // message is shown as a toast, and the tab listeners after that point are
                     // never attached.

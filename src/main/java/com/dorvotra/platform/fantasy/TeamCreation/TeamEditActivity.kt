@@ -99,7 +99,7 @@ class TeamEditActivity : Hilt_TeamEditActivity(), onSelectPlayerEditInterface{
 
                     is ApiResult.Success -> {
                         try {
-                            val response = result.data!!
+                            val response = result.data
                             // Rows are appended, not replaced, from the first team in the
                             // response; this list is handed to every adapter built by
                             // setupRecyclerview.
@@ -127,7 +127,7 @@ class TeamEditActivity : Hilt_TeamEditActivity(), onSelectPlayerEditInterface{
                     }
 
                     is ApiResult.Success -> {
-                        val response = result.data!!
+                        val response = result.data
                         val Ateamcode = response.team_a_code
                         val bTeamCode = response.team_b_code
                         // Each row goes to a side by its team field; rows whose team matches
@@ -156,7 +156,7 @@ class TeamEditActivity : Hilt_TeamEditActivity(), onSelectPlayerEditInterface{
 
                 is ApiResult.Success -> {
                     try {
-                        val response = result.data!!
+                        val response = result.data
                         // A squad missing on either side throws here, and the catch below ends in
                         // a toast with no player list built.
                         val squadalist = response.data.squad!!.a!!.player_keys

@@ -100,7 +100,7 @@ class TeamScoreBoardActivity : Hilt_TeamScoreBoardActivity() {
                     }
 
                     is ApiResult.Success -> {
-                        val userResponse = response.data!!
+                        val userResponse = response.data
                         try {
                             Log.d("efdfsfdfsfgdfs", userResponse.data[0].player_data.toString())
                             // data[0] throws on an empty list. The catch below then shows the

@@ -46,7 +46,7 @@ class ViewContestActivity : Hilt_ViewContestActivity() {
                 }
                 is ApiResult.Success -> {
 
-                    res.data!!.apply {
+                    res.data.apply {
                         // Clearing first means each success replaces the list rather than
                         // appending to it.
                         contestlistdata.clear()

@@ -67,11 +67,11 @@ class ImpactPlayerActivity : Hilt_ImpactPlayerActivity(), selectImpact {
                     is ApiResult.Success -> {
                         // Players already in the team can't be the impact player.
                         val selectedPlayerKeys = selectedplayers.map { p -> p.player_key }.toSet()
-                        val players = it.data?.data.orEmpty().filterNotNull().filter { p -> p.player_key !in selectedPlayerKeys }
+                        val players = it.data.data.orEmpty().filterNotNull().filter { p -> p.player_key !in selectedPlayerKeys }
                         impactPlayerlist.clear()
                         impactPlayerlist2.clear()
-                        impactPlayerlist.addAll(players.filter { p -> p.team == it.data?.team_a_code })
-                        impactPlayerlist2.addAll(players.filter { p -> p.team == it.data?.team_b_code })
+                        impactPlayerlist.addAll(players.filter { p -> p.team == it.data.team_a_code })
+                        impactPlayerlist2.addAll(players.filter { p -> p.team == it.data.team_b_code })
                         binding.TeamAImpactRV.adapter?.notifyDataSetChanged()
                         binding.TeamBImpactRV.adapter?.notifyDataSetChanged()
                     }
@@ -106,7 +106,7 @@ class ImpactPlayerActivity : Hilt_ImpactPlayerActivity(), selectImpact {
                 when (it) {
                     is ApiResult.Loading -> {}
                     is ApiResult.Success -> {
-                        Toast.makeText(this@ImpactPlayerActivity, it.data?.message.toString(), Toast.LENGTH_LONG).show()
+                        Toast.makeText(this@ImpactPlayerActivity, it.data.message.toString(), Toast.LENGTH_LONG).show()
                         val intent = Intent(this@ImpactPlayerActivity, MyMatchActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                         intent.putExtra("FANTASY_FRAGMENT", "FantasyFragment")

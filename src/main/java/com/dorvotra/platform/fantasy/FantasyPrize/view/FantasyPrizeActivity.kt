@@ -70,7 +70,7 @@ class FantasyPrizeActivity : Hilt_FantasyPrizeActivity() {
 
                     }
                     is ApiResult.Success -> {
-                        val response = it.data!!
+                        val response = it.data
                         // Clear first so a repeated result replaces the rows instead of appending
                         // to them.
                         prizelist.clear();
