@@ -159,9 +159,10 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
             viewModel.getGuestToken("Android")
         }
         lifecycleScope.launch {
-            // Each emission re-reads the stored token, so authToken picks up the guest token once
-            // the view model has saved it.
+            // Each emission saves a received guest token and re-reads the stored token, so authToken
+            // picks up the guest token.
             viewModel.getGuestTokenStateFlow.collectLatest {
+                onGuestTokenResult(it)
                 getToken()
             }
         }
