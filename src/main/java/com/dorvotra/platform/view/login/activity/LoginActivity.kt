@@ -315,7 +315,7 @@ class LoginActivity : Hilt_LoginActivity() {
                         }
                         val parameters = Bundle()
                         parameters.putString("fields", "id,name,email,picture.width(200).height(200)")
-                        request.setParameters(parameters)
+                        request.parameters = parameters
                         request.executeAsync()
                     }
                 }
