@@ -97,7 +97,7 @@ public abstract class Hilt_GGShopDetailActivity extends AppCompatActivity implem
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectGGShopDetailActivity(UnsafeCasts.<GGShopDetailActivity>unsafeCast(this));
+      ((GGShopDetailActivity_GeneratedInjector) this.generatedComponent()).injectGGShopDetailActivity(UnsafeCasts.<GGShopDetailActivity>unsafeCast(this));
     }
   }
 

@@ -109,7 +109,7 @@ public abstract class Hilt_GGShopsFragment extends Fragment implements Generated
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectGGShopsFragment(UnsafeCasts.<GGShopsFragment>unsafeCast(this));
+      ((GGShopsFragment_GeneratedInjector) this.generatedComponent()).injectGGShopsFragment(UnsafeCasts.<GGShopsFragment>unsafeCast(this));
     }
   }
 

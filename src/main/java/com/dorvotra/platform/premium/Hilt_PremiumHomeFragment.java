@@ -109,7 +109,7 @@ public abstract class Hilt_PremiumHomeFragment extends Fragment implements Gener
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectPremiumHomeFragment(UnsafeCasts.<PremiumHomeFragment>unsafeCast(this));
+      ((PremiumHomeFragment_GeneratedInjector) this.generatedComponent()).injectPremiumHomeFragment(UnsafeCasts.<PremiumHomeFragment>unsafeCast(this));
     }
   }
 

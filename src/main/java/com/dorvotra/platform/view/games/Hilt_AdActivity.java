@@ -97,7 +97,7 @@ public abstract class Hilt_AdActivity extends AppCompatActivity implements Gener
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectAdActivity(UnsafeCasts.<AdActivity>unsafeCast(this));
+      ((AdActivity_GeneratedInjector) this.generatedComponent()).injectAdActivity(UnsafeCasts.<AdActivity>unsafeCast(this));
     }
   }
 

@@ -97,7 +97,7 @@ public abstract class Hilt_AdActivityforHtmlGame extends AppCompatActivity imple
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectAdActivityforHtmlGame(UnsafeCasts.<AdActivityforHtmlGame>unsafeCast(this));
+      ((AdActivityforHtmlGame_GeneratedInjector) this.generatedComponent()).injectAdActivityforHtmlGame(UnsafeCasts.<AdActivityforHtmlGame>unsafeCast(this));
     }
   }
 

@@ -97,7 +97,7 @@ public abstract class Hilt_JsGameFromSInglePlayer extends AppCompatActivity impl
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectJsGameFromSInglePlayer(UnsafeCasts.<JsGameFromSInglePlayer>unsafeCast(this));
+      ((JsGameFromSInglePlayer_GeneratedInjector) this.generatedComponent()).injectJsGameFromSInglePlayer(UnsafeCasts.<JsGameFromSInglePlayer>unsafeCast(this));
     }
   }
 

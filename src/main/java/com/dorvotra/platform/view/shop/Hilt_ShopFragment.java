@@ -109,7 +109,7 @@ public abstract class Hilt_ShopFragment extends Fragment implements GeneratedCom
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HelloFragment_GeneratedInjector) this.generatedComponent()).injectShopFragment(UnsafeCasts.<ShopFragment>unsafeCast(this));
+      ((ShopFragment_GeneratedInjector) this.generatedComponent()).injectShopFragment(UnsafeCasts.<ShopFragment>unsafeCast(this));
     }
   }
 

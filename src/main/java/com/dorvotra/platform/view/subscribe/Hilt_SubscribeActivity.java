@@ -97,7 +97,7 @@ public abstract class Hilt_SubscribeActivity extends AppCompatActivity implement
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectSubscribeActivity(UnsafeCasts.<SubscribeActivity>unsafeCast(this));
+      ((SubscribeActivity_GeneratedInjector) this.generatedComponent()).injectSubscribeActivity(UnsafeCasts.<SubscribeActivity>unsafeCast(this));
     }
   }
 
