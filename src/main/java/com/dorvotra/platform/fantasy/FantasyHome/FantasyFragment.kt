@@ -81,26 +81,19 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
             // Keyed on authToken, so the premium products are fetched once per composition and
             // fetched again only if the token changes.
             LaunchedEffect(authToken) {
-                ggShopViewModel.getPremiumProductAPI(authToken)
+                loadPremiumProducts()
             }
             // Re-runs on every new state from the product flow. Only a Success state updates the
             // list and the prices.
             LaunchedEffect(premiumproductflow) {
-                ggShopViewModel.getPremiumRedirectionId()
-
                 val productResult = premiumproductflow
                 if (productResult is ApiResult.Success) {
                     val flow = productResult.data
-                    if (flow.productDatalist.isNotEmpty()) {
-                        // Entry 0 is kept as tempVipProductdata. Entries 1 and 2 supply the
-                        // monthly and yearly prices below.
-                        ggShopViewModel.tempVipProductdata = flow.productDatalist[0]
-                    }
 
                     // Cleared first so that each Success state replaces the contents rather than
-                    // appending to them.
+                    // appending to them. Entries 1 and 2 supply the monthly and yearly prices below.
                     GG.Vip.clear()
-                    flow.productDatalist.forEachIndexed { index, productData ->
+                    flow.data.forEachIndexed { index, productData ->
                         GG.Vip.add(productData)
                         // With fewer than three products, the missing price stays at 0.0. For
                         // example, two products give a monthly price but a yearly price of 0.0.
@@ -114,8 +107,8 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
             }
             BannerPrice(
                 supportFragmentManager = requireActivity().supportFragmentManager,
-                monthpriceprice = priceMonthly.value,
-                yearprice = priceYearly.value
+                realPrice = priceMonthly.value,
+                fakePrice = priceYearly.value
             )
         }
 
@@ -251,7 +244,7 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
             // arrives.
             myMatchesViewModel.mycontestListFlow.collectLatest { mymatchdata ->
                 /** live Contest, upcoming contest */
-                observeMyContests(this@FantasyFragment, mymatchdata)
+                observeContestResult(mymatchdata)
             }
         }
 

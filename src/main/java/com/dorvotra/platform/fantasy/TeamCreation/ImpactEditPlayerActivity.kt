@@ -175,9 +175,9 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                             // handler skips empty keys.
                             teamAimpactkey = impatTeamA?.player_key ?: ""
                             teamBimpactkey = impatTeamB?.player_key ?: ""
-                            impactPlayereditAdapter.setTeamAimpactkey(teamAimpactkey)
+                            impactPlayereditAdapter.teamAimpactkey = teamAimpactkey
                             impactPlayereditAdapter.notifyDataSetChanged()
-                            impactPlayereditAdapter2.setTeamBimpactkey(teamBimpactkey)
+                            impactPlayereditAdapter2.teamBimpactkey = teamBimpactkey
                             impactPlayereditAdapter2.notifyDataSetChanged()
 
                             // The adapters are rebuilt with the resolved keys so the saved impact

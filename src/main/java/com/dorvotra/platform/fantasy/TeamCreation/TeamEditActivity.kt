@@ -174,12 +174,12 @@ class TeamEditActivity : Hilt_TeamEditActivity(), onSelectPlayerEditInterface{
                         // "null" in the path.
                         Glide.with(binding.teamImage1.context)
                             .load("https://assets.sportsapp.example/fantasy/${aTeamHeaderCode}.png")
-                            .apply(sendGlideRequestfrbanner(binding.teamImage1.context))
+                            .apply(binding.teamImage1.context.sendGlideRequestfrbanner())
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(binding.teamImage1)
                         Glide.with(binding.teamImage2.context)
                             .load("https://assets.sportsapp.example/fantasy/${bTeamHeaderCode}.png")
-                            .apply(sendGlideRequestfrbanner(binding.teamImage2.context))
+                            .apply(binding.teamImage2.context.sendGlideRequestfrbanner())
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(binding.teamImage2)
 
