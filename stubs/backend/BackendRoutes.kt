@@ -53,6 +53,13 @@ object Routes {
                 "user_category" to u.s("userCategory"), "user_email" to u.s("userEmail"), "user_id" to u.i("id"), "user_name" to u.s("userName"),
                 "user_profile" to u.s("userProfile"), "user_token" to u.s("token")))
         }
+        on("GET users/guestToken") {
+            val u = db.getAsJsonObject("newUser").with(obj("id" to BackendStandIn.ids.incrementAndGet(), "userName" to "Guest",
+                "registrationThrough" to "Guest", "token" to UUID.randomUUID().toString(), "userCategory" to "Free", "user_plan" to 0,
+                "plan_date" to "")).also { db.arr("users").add(it) }
+            ok("Guest token", "data" to obj("registration_through" to "Guest", "user_category" to "Free", "user_id" to u.i("id"),
+                "user_name" to u.s("userName"), "user_token" to u.s("token")))
+        }
         on("POST users/setNotificationId") { me.set("notificationid", json.s("notificationid")); ok("Notification id saved", "data" to null) }
         on("GET users/stats") {
             val u = me

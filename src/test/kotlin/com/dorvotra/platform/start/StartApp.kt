@@ -19,7 +19,7 @@ import com.dorvotra.backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.dorvotra.platform.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
  * the screen shows (visible texts, and a PNG) to target/start/. Steps, from -Dsteps, separated by ';':
  * `click:<view id name or text>`, `type:<view id name>=<text>`, `back`, `wait:<ms>`.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }

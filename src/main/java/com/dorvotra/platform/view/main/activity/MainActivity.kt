@@ -890,6 +890,12 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
                     R.drawable.cart_bottom,
                     "Shop",
                     ggShop
+                ),
+                BottomMenuItem(
+                    R.drawable.people,
+                    R.drawable.people,
+                    "Groups",
+                    itemGroup
                 )
             )
         )
