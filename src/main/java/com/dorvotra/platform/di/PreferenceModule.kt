@@ -1,5 +1,7 @@
 package com.dorvotra.platform.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -10,6 +12,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object PreferenceModule {
     @Provides
     @Singleton

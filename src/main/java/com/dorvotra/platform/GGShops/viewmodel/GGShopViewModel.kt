@@ -1,5 +1,6 @@
 package com.dorvotra.platform.GGShops.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvotra.platform.GGShops.Repository.GGShopsRepository
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * Holds one StateFlow per shop request. Each starts as Loading(false) before any request is made,
  * and each public flow is a read-only view of its private mutable flow.
  */
+@HiltViewModel
 class GGShopViewModel @Inject constructor(val ggShopsRepository: GGShopsRepository) : ViewModel() {
     private val _allproductsMutableStateFlow: MutableStateFlow<ApiResult<GGShopsResponse>> =
         MutableStateFlow(ApiResult.Loading(false))

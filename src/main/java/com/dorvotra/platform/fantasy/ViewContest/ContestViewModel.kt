@@ -1,5 +1,6 @@
 package com.dorvotra.platform.fantasy.ViewContest
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class ContestViewModel @Inject constructor(val fantasyHomeRepository: FantasyHomeRepository) :
     ViewModel() {
 

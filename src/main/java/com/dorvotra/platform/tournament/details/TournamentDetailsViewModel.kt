@@ -1,5 +1,6 @@
 package com.dorvotra.platform.tournament.details
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,6 +12,7 @@ import com.dorvotra.platform.repository.TournamentRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TournamentDetailsViewModel @Inject constructor(private val tournamentRepository: TournamentRepository) : ViewModel() {
 
     private var tournamentLeaderBoardResponseRes = MutableLiveData<ApiResult<TournamentLeaderBoardResponse>>()

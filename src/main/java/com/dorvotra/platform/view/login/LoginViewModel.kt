@@ -1,5 +1,6 @@
 package com.dorvotra.platform.view.login
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.SharedPreferences
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val repository: LoginRepository,
     private val prefs: SharedPreferences

@@ -1,5 +1,6 @@
 package com.dorvotra.platform.view.shop
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,6 +19,7 @@ import retrofit2.Response
 /**
  * Exposes purchase results as one-shot Events and drives the progress flag back to false.
  */
+@HiltViewModel
 class PurchaseDataViewModel @Inject constructor(private val repository: PurchaseDataRepoisitory) :
     ViewModel() {
 

@@ -1,9 +1,11 @@
 package com.dorvotra.platform.view.shop
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ShopViewModel @Inject constructor(
     private val prefs: SharedPreferences
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.dorvotra.platform.fantasy.CaptionVC.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvotra.platform.api.ApiResult
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CaptainVCViewmodel @Inject constructor(val fantasyHomeRepository: FantasyHomeRepository) :
     ViewModel() {
     /**

@@ -1,5 +1,6 @@
 package com.dorvotra.platform.fantasy.FantasyHome.FantasyHomeViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -16,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class FantasyHomeViewModel @Inject constructor(val fantasyRepository: FantasyHomeRepository
 ) : ViewModel() {
 

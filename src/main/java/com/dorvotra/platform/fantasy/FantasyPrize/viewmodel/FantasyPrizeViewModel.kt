@@ -1,5 +1,6 @@
 package com.dorvotra.platform.fantasy.FantasyPrize.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvotra.platform.api.ApiResult
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FantasyPrizeViewModel @Inject constructor(var fantasyHomeRepository: FantasyHomeRepository) :
     ViewModel() {
 

@@ -1,5 +1,6 @@
 package com.dorvotra.platform.fantasy.MyContests.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvotra.platform.api.ApiResult
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
  * The user's joined contests (GET fantasy/userContest). Collectors see Loading(false) until the
  * first call emits.
  */
+@HiltViewModel
 class MyMatchesViewModel @Inject constructor(val fantasyHomeRepository: FantasyHomeRepository) :
     ViewModel() {
     private val _mycontestListMutableStateFlow: MutableStateFlow<ApiResult<MyContestResponse>> =

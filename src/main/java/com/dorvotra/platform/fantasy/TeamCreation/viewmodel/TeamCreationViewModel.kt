@@ -1,5 +1,6 @@
 package com.dorvotra.platform.fantasy.TeamCreation.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -19,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class TeamCreationViewModel @Inject constructor(
     val fantasyHomeRepository: FantasyHomeRepository
 ) : ViewModel() {

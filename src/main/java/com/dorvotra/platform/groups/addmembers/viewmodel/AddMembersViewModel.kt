@@ -1,5 +1,6 @@
 package com.dorvotra.platform.groups.addmembers.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Application
 import android.content.ContentResolver
 import android.provider.ContactsContract
@@ -17,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class AddMembersViewModel @Inject constructor(application: Application, private val repository: GroupsRepository) :
     AndroidViewModel(application) {
 

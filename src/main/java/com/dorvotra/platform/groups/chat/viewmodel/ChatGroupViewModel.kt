@@ -1,5 +1,6 @@
 package com.dorvotra.platform.groups.chat.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Exposes one ChatToken LiveData that updates only when a fetch succeeds.
  */
+@HiltViewModel
 class ChatGroupViewModel @Inject constructor(
     private val repository: GroupsRepository
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.dorvotra.platform.groups.details.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class GroupsDetailsViewModel @Inject constructor(
     private val repository: GroupsRepository
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.dorvotra.platform.groups.edit.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Exposes the update result and a dismiss signal as read-only LiveData backed by private mutable
  * holders.
  */
+@HiltViewModel
 class EditGroupViewModel @Inject constructor(private val repository: GroupsRepository) : ViewModel() {
     private var updateprofile = MutableLiveData<GroupResponse>()
     val _updateprofile: LiveData<GroupResponse> = updateprofile

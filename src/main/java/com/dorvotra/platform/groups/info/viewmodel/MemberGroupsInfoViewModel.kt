@@ -1,5 +1,6 @@
 package com.dorvotra.platform.groups.info.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+@HiltViewModel
 class MemberGroupsInfoViewModel @Inject constructor(private val repository: GroupsRepository) : ViewModel() {
     private var removeMember = MutableLiveData<GroupMembersResponse>()
     /**

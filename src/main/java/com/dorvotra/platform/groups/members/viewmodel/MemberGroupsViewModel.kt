@@ -1,5 +1,6 @@
 package com.dorvotra.platform.groups.members.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class MemberGroupsViewModel @Inject constructor(private val repository: GroupsRepository)
     : ViewModel() {
     private var groupResponse = MutableLiveData<GroupMembersResponse>()

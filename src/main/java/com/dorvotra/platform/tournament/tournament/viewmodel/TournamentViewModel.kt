@@ -1,5 +1,6 @@
 package com.dorvotra.platform.tournament.tournament.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,6 +19,7 @@ import kotlinx.coroutines.withContext
  * Each fetch writes only to its own LiveData, so live, upcoming and past results can arrive in any
  * order without overwriting each other.
  */
+@HiltViewModel
 class TournamentViewModel @Inject constructor(
     private val tournamentRepository: TournamentRepository,
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.dorvotra.platform.view.creategroup.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,6 +12,7 @@ import retrofit2.Response
 import java.io.IOException
 import javax.inject.Inject
 
+@HiltViewModel
 class CreateGroupViewModel @Inject constructor(
     private val repository: GroupsRepository
 ) : ViewModel() {

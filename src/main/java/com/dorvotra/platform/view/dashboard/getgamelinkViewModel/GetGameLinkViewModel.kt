@@ -1,5 +1,6 @@
 package com.dorvotra.platform.view.dashboard.getgamelinkViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -20,6 +21,7 @@ import retrofit2.Response
  * Fetches a game link and publishes each field of the response's "data" object as its own
  * LiveData, all wrapped in Event.
  */
+@HiltViewModel
 class GetGameLinkViewModel @Inject constructor(private val repository: GetLinkModelRepository) :
     ViewModel() {
 

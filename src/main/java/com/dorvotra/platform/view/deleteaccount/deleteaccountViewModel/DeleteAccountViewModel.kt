@@ -1,5 +1,6 @@
 package com.dorvotra.platform.view.deleteaccount.deleteaccountViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,6 +16,7 @@ import retrofit2.Response
 import java.io.IOException
 import javax.inject.Inject
 
+@HiltViewModel
 class DeleteAccountViewModel @Inject constructor(
     private val repository: DeleteAccountRepository
 ) : ViewModel() {

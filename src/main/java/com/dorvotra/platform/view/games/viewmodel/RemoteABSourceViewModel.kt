@@ -1,11 +1,13 @@
 package com.dorvotra.platform.view.games.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dorvotra.platform.interfaces.RemoteABSource
 import javax.inject.Inject
 
+@HiltViewModel
 class RemoteABSourceViewModel @Inject constructor(
     private val remoteABSource: RemoteABSource
 ): ViewModel() {

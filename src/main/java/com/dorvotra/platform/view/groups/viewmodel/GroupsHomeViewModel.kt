@@ -1,5 +1,6 @@
 package com.dorvotra.platform.view.groups.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.SharedPreferences
 
 import androidx.lifecycle.MutableLiveData
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+@HiltViewModel
 class GroupsHomeViewModel @Inject constructor(private val repository: GroupsRepository, private val prefs: SharedPreferences) : ViewModel() {
      /**
       * Each list changes only on a successful response; postValue hands the value over to the main

@@ -1,5 +1,6 @@
 package com.dorvotra.platform.view.main.profileVIewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.SharedPreferences
 import android.util.Log
 
@@ -29,6 +30,7 @@ import retrofit2.Response
  * Each profile field is exposed as its own LiveData, and all of them are filled from one profile
  * response.
  */
+@HiltViewModel
 class MyProfileViewModel @Inject constructor(
     private val repository: LeaderBoardWithTypeRepository,
     private val prefs: SharedPreferences

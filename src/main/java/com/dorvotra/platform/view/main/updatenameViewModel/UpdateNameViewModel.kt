@@ -1,5 +1,6 @@
 package com.dorvotra.platform.view.main.updatenameViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,6 +16,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class UpdateNameViewModel  @Inject constructor(
     private val repository: UpdateNameRepository
 ) : ViewModel() {
