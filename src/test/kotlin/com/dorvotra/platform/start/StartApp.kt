@@ -67,14 +67,13 @@ class StartApp {
         activities += Robolectric.buildActivity(cls, intent).setup()
     }
 
-    /** Runs the main looper for [ms] while network answers arrive, following every activity that is started. */
+    /** Runs the main looper for [ms] of app time while network answers arrive, following every activity that is started. */
     private fun settle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        repeat((ms / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             activities.removeAll { it.get().isFinishing.also { f -> if (f) it.pause().stop().destroy() } }
             while (true) launch(shadowOf(app).nextStartedActivity ?: break)
-            Thread.sleep(50)
+            Thread.sleep(30)
         }
     }
 
