@@ -438,7 +438,7 @@ fun checkIfPremium(planDate: String?, userPlan: Int): Boolean {
 fun TournamentClickHandler(
     isPremiumActive: Boolean,
     tournament: Tournament,
-    state: String,
+    state: Int,
     onShowPremiumSheet: () -> Unit
 ) {
     val context = LocalContext.current

@@ -32,7 +32,7 @@ class TournamentClickAction(
             val intent = Intent(context, TournamentActivity::class.java)
             // The cast throws if the Tournament instance is not Parcelable.
             intent.putExtra("TOURNAMENT_DATA", tournament as Parcelable)
-            intent.putExtra("TOURNAMENT_STATUS", "LIVE")
+            intent.putExtra("TOURNAMENT_STATUS", 0)
             context.startActivity(intent)
         } else if (
             currentTime - lastClickTime.value > debounceDelay
