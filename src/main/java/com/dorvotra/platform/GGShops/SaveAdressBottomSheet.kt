@@ -168,6 +168,8 @@ class SaveAdressBottomSheet : BottomSheetDialogFragment() {
 
                         }
                         is ApiResult.Success -> {
+                            // A new address gets its id from the save; the order names it.
+                            addressId = result.data?.data?.toIntOrNull() ?: addressId
                             binding.btntxt.setText("Confirm Order")
                             // A null colour or size drops that key, e.g. color "Red" with size
                             // null gives {"color":"Red"}.
