@@ -23,6 +23,7 @@ import com.dorvotra.platform.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -38,6 +39,8 @@ class StartApp {
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val top get() = activities.last().get()
+    /** The window on top: a dialog (or bottom sheet) while one shows, else the top activity's. */
+    private val screen get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: top.window.decorView
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Test
@@ -85,15 +88,15 @@ class StartApp {
 
     private fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequence { yield(n); n.children.forEach { yieldAll(nodes(it)) } }
 
-    private fun composeNodes() = views(top.window.decorView).filterIsInstance<RootForTest>()
+    private fun composeNodes() = views(screen).filterIsInstance<RootForTest>()
         .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun nodeText(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
 
     private fun find(name: String): View? {
         val id = top.resources.getIdentifier(name, "id", top.packageName)
-        return views(top.window.decorView).firstOrNull { id != 0 && it.id == id }
-            ?: views(top.window.decorView).firstOrNull { it is TextView && it.text.toString() == name }
+        return views(screen).firstOrNull { id != 0 && it.id == id }
+            ?: views(screen).firstOrNull { it is TextView && it.text.toString() == name }
     }
 
     private fun click(name: String) {
@@ -103,7 +106,7 @@ class StartApp {
     }
 
     private fun show(name: String) {
-        val root = top.window.decorView.rootView
+        val root = screen.rootView
         val texts = views(root).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() } +
             composeNodes().mapNotNull { nodeText(it) }.filter { it.isNotBlank() }
         File(out, "$name.txt").writeText("${top.javaClass.simpleName}\n" + texts.joinToString("\n") + "\n")
