@@ -135,12 +135,12 @@ class PremiumPurchaseTest {
             dismiss()
         }
         val premium = BackendStandIn.db.rows("products").first { it.i("category_id") == 8 }
-        premium.set("market_price", 0)
+        val price = premium.i("market_price"); premium.set("market_price", 0)
         try {
             // no Play purchase: the stand-in refuses "{}" and the user stays free
             assertEquals("Failed to Load Payment Required", sheet(m).pay("Asha", "asha@example.com", "9876543210"))
             assertEquals(0, user(token).i("user_plan"))
-        } finally { premium.set("market_price", 199) }
+        } finally { premium.set("market_price", price) }
         signIn("")
         sheet(m).apply {
             assertEquals("Please fill all details", pay("", "", ""))
