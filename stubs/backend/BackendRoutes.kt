@@ -6,6 +6,7 @@ package com.dorvotra.backend
 import com.dorvotra.backend.BackendStandIn.db
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
@@ -146,7 +147,7 @@ object Routes {
             pay(u, p, qty, charge = false)
             val id = "ORD${BackendStandIn.ids.incrementAndGet()}"
             db.arr("orders").add(obj("order_id" to id, "user_id" to u.i("id"), "product_id" to p.i("product_Id"), "quantity" to qty,
-                "variant" to variant, "address_id" to json.s("address_id"), "status" to "PENDING"))
+                "variant" to variant, "address_id" to json.s("address_id"), "status" to "PENDING", "updatedT" to Instant.now().toString()))
             ok("Order created", "data" to id, "payment_session_id" to "session_$id")
         }
         on("POST shop/confirmOrder") {
@@ -154,8 +155,15 @@ object Routes {
             val o = db.rows("orders").firstOrNull { it.s("order_id") == json.s("order_id") && it.i("user_id") == u.i("id") && it.s("status") == "PENDING" }
                 ?: fail(404, "No pending order ${json.s("order_id")}")
             val p = product(o.i("product_id")); pay(u, p, o.i("quantity"), charge = true)
-            o.set("status", "CONFIRMED"); notify(u, "Order confirmed", "${p.s("name")} is on its way.")
+            o.set("status", "CONFIRMED"); o.set("updatedT", Instant.now().toString()); notify(u, "Order confirmed", "${p.s("name")} is on its way.")
             ok("Order confirmed", "data" to o.s("order_id"), "payment_session_id" to null)
+        }
+        on("GET shop/orders") {
+            val u = me
+            ok("Success", "data" to db.rows("orders").filter { it.i("user_id") == u.i("id") && it.s("status") == "CONFIRMED" }.map {
+                val p = product(it.i("product_id"))
+                obj("order_id" to it.s("order_id"), "productAmount" to p.d("market_price"), "amount" to p.d("market_price") * it.i("quantity"), "updatedT" to it.s("updatedT"))
+            })
         }
         on("POST shop/subscription") {
             val u = me; val p = product(json.i("product_id"))

@@ -6,12 +6,26 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cashfree.pg.api.CFPaymentGatewayService
 import com.dorvotra.backend.BackendStandIn
+import com.dorvotra.backend.arr
+import com.dorvotra.backend.i
+import com.dorvotra.backend.obj
 import com.dorvotra.platform.AppTestRunner
 import com.dorvotra.platform.R
+import com.dorvotra.platform.clickCompose
+import com.dorvotra.platform.composeNodes
+import com.dorvotra.platform.composeTexts
+import com.dorvotra.platform.text
+import com.dorvotra.platform.view.main.activity.CurrencyModelBottomSheetDialog
+import com.dorvotra.platform.view.main.activity.MainActivity
+import com.dorvotra.platform.withText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.dorvotra.platform.view.login.activity.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -49,6 +64,32 @@ class GGShopScreensTest {
     }
 
     @After fun tearDown() { CFPaymentGatewayService.paymentSucceeds = false }
+
+    @Test
+    @Config(qualifiers = "w900dp-h1400dp") // the whole category row and the product grid in view
+    fun shopTabBrowsesByCategoryWithItsBanners() {
+        BackendStandIn.start()
+        signIn("seed-token-kabir") // a free user
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1500)
+        (main.findViewById<View>(R.id.grand_nav_view).withText("Shop")!!.parent as View).performClick()
+        settle(1500)
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        val root = (host.childFragmentManager.primaryNavigationFragment as GGShopsFragment).requireView()
+        fun shown() = root.composeTexts().map { it.trim() }
+        // index 0, All: every category's products, and the price banner (premium 199.00)
+        assertTrue(shown().toString(), listOf("All Products", "Arcade Hoodie", "Gamer Cap", "Go Premium", "199.00").all { it in shown() })
+        // a category's index is its id: T-Shirts (2), Stationary (7)
+        root.clickCompose("T-Shirts"); settle(1000)
+        assertTrue(shown().toString(), "Pixel Tee" in shown() && "Arcade Hoodie" !in shown())
+        root.clickCompose("Stationary"); settle(1000)
+        assertTrue(shown().toString(), "Level-Up Notebook" in shown() && "Pixel Tee" !in shown())
+        // the currency banner (the clickable image with no text) opens the currency sheet
+        fun SemanticsNode.quiet(): Boolean = text() == null && SemanticsProperties.ContentDescription !in config && children.all { it.quiet() }
+        root.composeNodes().first { SemanticsActions.OnClick in it.config && it.quiet() }.config[SemanticsActions.OnClick].action!!()
+        settle(500)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("CurrencyModelBottomSheetDialog") is CurrencyModelBottomSheetDialog)
+    }
 
     @Test
     fun detailShowsOnePriceInCurrencyOrderAndNextChecksInOrder() {
@@ -81,6 +122,16 @@ class GGShopScreensTest {
         // category 5 needs no size
         detail(51).apply { assertEquals(View.GONE, findViewById<View>(R.id.small).visibility); pickColour(); next()
             assertTrue(supportFragmentManager.findFragmentByTag("Bottomsheet") is SaveAdressBottomSheet) }
+        // pictures by colour: .../Product_1/<id>/<colour, form-encoded>+(<pics>).png
+        val products = BackendStandIn.db.arr("products")
+        if (products.none { it.asJsonObject.i("product_Id") == 9101 }) products.add(obj("product_Id" to 9101, "category_id" to 9, "name" to "Test Cap",
+            "currency_coins" to 10, "variant" to """[{"Color":"Dark Blue","Pics":2}]""", "description" to "{}"))
+        detail(9101).apply {
+            val rv = findViewById<RecyclerView>(R.id.productRV); rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
+            val image = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_background_02)
+            assertTrue(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString()
+                .contains("[model=https://cdn.storefront.example/shop/Product_1/9101/Dark+Blue+(2).png,"))
+        }
         // no token: Next opens the login screen
         signIn("")
         detail(71).apply { next(); assertEquals(LoginActivity::class.java.name, shadowOf(this).nextStartedActivity.component!!.className) }
@@ -95,11 +146,13 @@ class GGShopScreensTest {
         a.pickColour()
         a.next(); settle(1500)
         val sheet = a.supportFragmentManager.findFragmentByTag("Bottomsheet") as SaveAdressBottomSheet
-        // every field is required: with one blank nothing is saved and no checkout starts
-        sheet.fill("Vikram Shah", "12 Lake Road", "Pune", "411001", "")
-        sheet.requireView().findViewById<View>(R.id.nextbtn).performClick(); settle(1000)
-        assertEquals(null, shadowOf(a).nextStartedActivityForResult)
-        settle(1000) // the button re-enables after 1500 ms
+        // every field is required: with any one blank nothing is saved and no checkout starts
+        val form = listOf("Vikram Shah", "12 Lake Road", "Pune", "411001", "9800000000")
+        for (blank in form.indices) {
+            sheet.fill(*form.mapIndexed { i, v -> if (i == blank) "" else v }.toTypedArray())
+            sheet.requireView().findViewById<View>(R.id.nextbtn).performClick(); settle(1600) // the button re-enables after 1500 ms
+            assertEquals(null, shadowOf(a).nextStartedActivityForResult)
+        }
         sheet.fill("Vikram Shah", "12 Lake Road", "Pune", "411001", "9800000000")
         sheet.requireView().findViewById<View>(R.id.nextbtn).performClick(); settle(1500)
         val started = shadowOf(a).nextStartedActivityForResult

@@ -11,13 +11,17 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dorvotra.backend.BackendStandIn
+import com.dorvotra.backend.arr
 import com.dorvotra.backend.i
+import com.dorvotra.backend.obj
 import com.dorvotra.backend.rows
 import com.dorvotra.backend.set
 import com.dorvotra.platform.AppTestRunner
 import com.dorvotra.platform.R
+import com.dorvotra.platform.composeTexts
 import com.dorvotra.platform.tournament.details.TournamentDetailsFragment
 import com.dorvotra.platform.tournament.tournament.TournamentFragment
+import com.dorvotra.platform.view.login.activity.LoginActivity
 import com.dorvotra.platform.view.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,7 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /** Tournaments (issue [tournaments], JOBS J7 and J8) from the Tournament tab against the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -82,6 +88,27 @@ class TournamentFlowTest {
         rv.getChildAt(0).performClick(); settle(500)
         assertTrue(f.parentFragmentManager.findFragmentByTag("FullScreenBottomSheet") != null)
         assertEquals(null, shadowOf(app).nextStartedActivity)
+        // with no token a tap opens the login screen
+        app.getSharedPreferences("grand-gaming-prefs", 0).edit().putString("user-token", "").commit()
+        rv.getChildAt(0).performClick(); settle(300)
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun bannerCreditsA1999PurchaseWithin30DaysNeverBelowZero() {
+        BackendStandIn.start()
+        val products = BackendStandIn.db.arr("products")
+        if (products.none { it.asJsonObject.i("product_Id") == 9001 }) products.add(obj("product_Id" to 9001, "category_id" to 9, "market_price" to 19.99))
+        val orders = BackendStandIn.db.arr("orders")
+        // premium costs 199.00 in the seed; kabir (id 4) bought the 19.99 product: quantity, days ago, price shown
+        for ((qty, days, price) in listOf(Triple(1, 10L, "179.01"), Triple(20, 10L, "0.00"), Triple(1, 40L, "199.00"), Triple(1, 0L, "199.00"))) {
+            val o = obj("order_id" to "T$qty-$days", "user_id" to 4, "product_id" to 9001, "quantity" to qty, "status" to "CONFIRMED",
+                "updatedT" to Instant.now().minus(days, ChronoUnit.DAYS).toString())
+            orders.add(o)
+            val banner = tournamentTab("seed-token-kabir").requireView().findViewById<View>(R.id.composeView)
+            orders.remove(o)
+            assertEquals("$qty x 19.99, $days days", listOf("199.00", price), banner.composeTexts().map { it.trim() }.takeLast(2))
+        }
     }
 
     @Test
@@ -118,7 +145,7 @@ class TournamentFlowTest {
     }
 
     @Test
-    fun upcomingAndPastHideJoining() {
+    fun joinOrPlayByStatus() {
         BackendStandIn.start()
         for (status in listOf(1, 2)) {
             val open = Intent(app, TournamentActivity::class.java).putExtra("TOURNAMENT_STATUS", status)
@@ -128,6 +155,21 @@ class TournamentFlowTest {
             val view = host.childFragmentManager.primaryNavigationFragment!!.requireView()
             assertEquals(View.GONE, view.findViewById<View>(R.id.joinTournamentButton).visibility)
             assertTrue(!view.findViewById<View>(R.id.joinTournamentImage).isEnabled)
+        }
+        // live and already on its leaderboard (vikram): "Play again" opens the game at once, without joining
+        val vikram = BackendStandIn.db.rows("users").first { it.i("id") == 2 }
+        vikram.set("user_plan", 1); vikram.set("plan_date", LocalDate.now().plusDays(30).toString())
+        try {
+            list(tournamentTab("seed-token-vikram")).getChildAt(0).performClick(); settle(300)
+            val activity = Robolectric.buildActivity(TournamentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            settle(1500)
+            val host = activity.supportFragmentManager.findFragmentById(R.id.group_nav_host_fragment) as NavHostFragment
+            val join = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(R.id.joinTournamentButton)
+            assertEquals(app.getString(R.string.play_again), join.text.toString())
+            join.performClick()
+            assertEquals("JsGameFromSInglePlayer", shadowOf(app).nextStartedActivity.component!!.className.substringAfterLast('.'))
+        } finally {
+            vikram.set("user_plan", 0); vikram.set("plan_date", "")
         }
     }
 }

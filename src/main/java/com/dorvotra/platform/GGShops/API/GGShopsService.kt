@@ -5,6 +5,7 @@ import com.dorvotra.platform.GGShops.model.ConfirmOrderReq
 import com.dorvotra.platform.GGShops.model.ConfirmOrderResponse
 import com.dorvotra.platform.GGShops.model.GGShopsResponse
 import com.dorvotra.platform.GGShops.model.OrderIDReq
+import com.dorvotra.platform.GGShops.model.OrdersResponse
 import com.dorvotra.platform.GGShops.model.PurchaseResponseModel
 import com.dorvotra.platform.GGShops.model.PurchaseSubscriptionRequest
 import com.dorvotra.platform.GGShops.model.SaveAddressRequest
@@ -63,6 +64,11 @@ interface GGShopsService {
         @Header("Token") token: String,
         @Body confirmOrderReq: ConfirmOrderReq
     ): Response<ConfirmOrderResponse>
+
+    @GET("shop/orders")
+    suspend fun getOrdersList(
+        @Header("Token") token: String
+    ): Response<OrdersResponse>
 
     @GET("shop/address")
     suspend fun getAddress(

@@ -7,6 +7,7 @@ import com.dorvotra.platform.GGShops.model.ConfirmOrderReq
 import com.dorvotra.platform.GGShops.model.ConfirmOrderResponse
 import com.dorvotra.platform.GGShops.model.GGShopsResponse
 import com.dorvotra.platform.GGShops.model.OrderIDReq
+import com.dorvotra.platform.GGShops.model.OrdersResponse
 import com.dorvotra.platform.GGShops.model.PurchaseResponseModel
 import com.dorvotra.platform.GGShops.model.PurchaseSubscriptionRequest
 import com.dorvotra.platform.GGShops.model.SaveAddressRequest
@@ -137,6 +138,22 @@ class GGShopsRepository  @Inject constructor(
             }
         }.flowOn(Dispatchers.IO)
 
+
+    fun getOrdersList(token:String) : Flow<ApiResult<OrdersResponse>> =
+        flow {
+            emit(ApiResult.Loading(true))
+            try {
+                val response = ggShopsService.getOrdersList(token)
+                if (!response.isSuccessful) emit(ApiResult.Failed("Failed to Load ${response.message()}"))
+                else {
+                    val result = response.body()
+                    if (result == null)emit(ApiResult.Failed("Failed to load : ${response.message()}"))
+                    else emit(ApiResult.Success(result))
+                }
+            } catch (t: Exception) {
+                Log.d("API", t.message.toString())
+            }
+        }.flowOn(Dispatchers.IO)
 
     fun getAddress(token:String) : Flow<ApiResult<AddressResponse>> =
         flow {

@@ -9,6 +9,7 @@ import com.dorvotra.platform.GGShops.model.ConfirmOrderReq
 import com.dorvotra.platform.GGShops.model.ConfirmOrderResponse
 import com.dorvotra.platform.GGShops.model.GGShopsResponse
 import com.dorvotra.platform.GGShops.model.OrderIDReq
+import com.dorvotra.platform.GGShops.model.OrdersResponse
 import com.dorvotra.platform.GGShops.model.PurchaseResponseModel
 import com.dorvotra.platform.GGShops.model.PurchaseSubscriptionRequest
 import com.dorvotra.platform.GGShops.model.SaveAddressRequest
@@ -39,6 +40,14 @@ class GGShopViewModel @Inject constructor(val ggShopsRepository: GGShopsReposito
     val premiumProductMutableStateFlow: StateFlow<ApiResult<GGShopsResponse>> =
         _premiumProductMutableStateFlow
 
+
+    private val _ordersMutableStateFlow: MutableStateFlow<List<OrdersResponse.Data>> =
+        MutableStateFlow(emptyList())
+
+    /**
+     * The user's purchased orders, empty until a Success arrives.
+     */
+    val ordersStateFlow: StateFlow<List<OrdersResponse.Data>> = _ordersMutableStateFlow
 
     private val _purchasePremiumSubscriptionMutableStateFlow: MutableStateFlow<ApiResult<PurchaseResponseModel>> =
         MutableStateFlow(ApiResult.Loading(false))
@@ -92,6 +101,14 @@ class GGShopViewModel @Inject constructor(val ggShopsRepository: GGShopsReposito
                 .collect {
                     _premiumProductMutableStateFlow.value = it
                 }
+        }
+    }
+
+    fun getOrdersList(token: String) {
+        viewModelScope.launch {
+            ggShopsRepository.getOrdersList(token).collect {
+                if (it is ApiResult.Success) _ordersMutableStateFlow.value = it.data.data
+            }
         }
     }
 

@@ -36,6 +36,9 @@ import com.dorvotra.platform.view.main.MainViewModel
 import com.dorvotra.platform.view.main.profileVIewModel.MyProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.Locale
 
@@ -81,26 +84,85 @@ class TournamentFragment : Hilt_TournamentFragment(), TournamentInterface {
             val totalAmount = remember { mutableStateOf(0.0) }
 
             val premiumSubamount = remember { mutableStateOf(0.0) }
-            val isPurchased =  ggShopViewModel.premiumProductMutableStateFlow.collectAsState()
+            val isPurchased =  ggShopViewModel.ordersStateFlow.collectAsState()
+            val premiumProducts = ggShopViewModel.premiumProductMutableStateFlow.collectAsState()
 
 
-            // Keyed on the token so the premium products are fetched again if it changes. An empty token means
-            // no signed-in user, so nothing is requested.
+            // Keyed on the token so orders and the premium product are fetched again if it changes.
+            // An empty token means no signed-in user, so nothing is requested.
             LaunchedEffect(viewModelMain.getUserToken()) {
                 if (viewModelMain.getUserToken() != "") {
+                    ggShopViewModel.getOrdersList(viewModelMain.getUserToken())
                     loadPremiumProducts()
                 }
             }
 
-
-
-            // Recomputes the banner prices whenever the premium products result changes: the
-            // product's price is the full (struck-out) price and its market price the one to pay.
-            LaunchedEffect(isPurchased.value) {
-                updatePrices(isPurchased, premiumSubamount, totalAmount)
+            // The full price is the premium product's market price (the price the premium sheet charges).
+            LaunchedEffect(premiumProducts.value) {
+                (premiumProducts.value as? ApiResult.Success)?.let { premiumSubamount.value = it.data.data[0].market_price }
             }
 
-            // Receives both the price to pay and the full price.
+
+
+            // Recomputes the banner price whenever the purchased-products list or the full price changes. A 19.99
+            // product bought between 1 and 29 whole days ago is credited against the full price,
+            // floored at zero. Otherwise the full price applies. For example, a full price of
+            // 49.99 less an amount of 19.99 gives 30.0, and an amount of 60.0 gives 0.0.
+            LaunchedEffect(isPurchased.value, premiumSubamount.value) {
+                var premiumproduct =isPurchased.value.firstOrNull { s ->
+                    s.productAmount == 19.99f
+                }
+                if(premiumproduct !=null){
+
+
+                    val  presiumpurchasedate = premiumproduct.updatedT
+
+                    // Instant.parse accepts only an ISO-8601 instant carrying a zone offset. Any
+                    // other form throws DateTimeParseException, and nothing in this effect catches
+                    // it.
+                    val instant1: Instant =Instant.parse(presiumpurchasedate);
+
+                    // received buy datetime
+                    val receivedLocal = instant1.atZone(ZoneId.systemDefault());
+                    val purchaseDate = receivedLocal.toLocalDateTime()
+
+                    // Computed before the day check but only used inside the 1 to 29 day window.
+                    val amountwillGet = premiumSubamount.value -premiumproduct.amount
+                    val millis =System.currentTimeMillis();
+
+                    // current datetime
+                    val currentDate =
+                        Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDateTime()
+
+                    // Counts whole 24-hour periods between local date-times. A purchase less than
+                    // a day old gives 0, which fails the "days > 0" test and is charged the full
+                    // amount.
+                    val days = ChronoUnit.DAYS.between(purchaseDate,currentDate);
+
+
+
+                    if(days <30 && days>0){
+                        if(amountwillGet >0.0)
+                        {
+                            totalAmount.value=  amountwillGet
+                        }
+                        else{
+                            totalAmount.value=0.0
+                        }
+
+                    }
+                    else{
+                        totalAmount.value=premiumSubamount.value
+
+                    }
+                }
+                else{
+                    totalAmount.value  = premiumSubamount.value
+                }
+
+            }
+
+            // Receives both the credited total and the full price.
             BannerPrice(requireActivity().supportFragmentManager,realPrice=totalAmount.value,fakePrice=premiumSubamount.value)
         }
 

@@ -9,7 +9,7 @@ import com.dorvotra.platform.api.ApiResult
 /**
  * Only a Success result changes the two states. Loading and Failed keep the prices already shown.
  */
-internal fun updatePrices(
+private fun updatePrices(
     result: State<ApiResult<GGShopsResponse>>,
     fakePrice: MutableState<Double>,
     realPrice: MutableState<Double>

@@ -43,7 +43,7 @@ fun BannerPrice(supportFragmentManager: FragmentManager, realPrice: Double, fake
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column {
+        Column(Modifier.weight(1f)) {
             Text("Go Premium", color = Color(0xFF25000E), fontSize = 16.sp, fontWeight = FontWeight.Bold)
             Text("No ads, premium games and tournaments", color = Color(0xFF25000E), fontSize = 11.sp)
         }
