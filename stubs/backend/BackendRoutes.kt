@@ -49,6 +49,7 @@ object Routes {
                     "userEmail" to email, "userProfile" to json.s("user_profile"), "registrationThrough" to json.s("registration_through"),
                     "socialId" to social, "token" to UUID.randomUUID().toString(),
                     "userCategory" to "Free", "user_plan" to 0, "plan_date" to "")).also { db.arr("users").add(it) }
+            if (u.s("userStatus") == "blocked") return@on obj("error" to true, "code" to 403, "message" to "This account is blocked", "data" to null)
             ok("Signup successful", "data" to obj("registration_through" to u.s("registrationThrough"), "social_id" to u.s("socialId"),
                 "user_category" to u.s("userCategory"), "user_email" to u.s("userEmail"), "user_id" to u.i("id"), "user_name" to u.s("userName"),
                 "user_profile" to u.s("userProfile"), "user_token" to u.s("token")))

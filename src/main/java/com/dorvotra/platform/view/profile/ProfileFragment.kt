@@ -121,6 +121,7 @@ class ProfileFragment : Hilt_ProfileFragment(), LogoutListener, CameraDialogList
 
         // The result arrives through userStateResponse, which is observed in onViewCreated.
         tournamentviewModel.getUserState(authToken!!)
+        myProfileViewModel.myprofile(authToken!!, 1)
 
 
         return binding.root
@@ -138,6 +139,7 @@ class ProfileFragment : Hilt_ProfileFragment(), LogoutListener, CameraDialogList
             // "fromwhichpage" = "1" to choose its page.
             requireActivity().finish()
         }
+        binding.userName.setOnClickListener { updateNameDialog.show(childFragmentManager, "UpdateNameDialog") }
         binding.pp.setOnClickListener {
             startActivity(Intent(requireContext(), PrivacyPolicy::class.java))
         }
@@ -443,7 +445,7 @@ private fun attachView() {
 
     // onupdate user name function started
     override fun onupdateName(updatename: String) {
-        updateNameViewModel.updatename(token = authToken!!,username = updatename)
+        updateNameViewModel.updatename(token = authToken!!,username = updatename).invokeOnCompletion { myProfileViewModel.myprofile(authToken!!, 1) }
     }
 
     // token started

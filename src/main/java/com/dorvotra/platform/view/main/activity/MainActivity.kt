@@ -170,6 +170,7 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
         // requested above arrives later through the flow and does not trigger this request.
         if (!authToken.isNullOrEmpty()) {
             tournamentviewModel.getUserState(authToken.toString())
+            myProfileViewModel.myprofile(authToken.toString(), 1)
 
         }
         binding.holderNotification.setOnClickListener {
