@@ -1,9 +1,15 @@
 package com.dorvotra.platform.view.profile
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.util.Base64
@@ -38,6 +44,7 @@ import com.facebook.FacebookActivity
 import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import org.json.JSONArray
@@ -79,13 +86,12 @@ class AccountFlowTest {
         JSONObject().put("id", sub).put("tokenId", idToken(sub, email, name)).put("email", email).put("displayName", name)
             .put("expirationTime", 4102444800L).put("obfuscatedIdentifier", sub).put("grantedScopes", JSONArray(listOf("openid", "email"))).toString()))
 
-    /** The FCM registration a device already holds, kept where FirebaseMessaging reads it before asking the network. */
+    /** The FCM registration a device already holds, saved in the token store FirebaseMessaging reads before asking the network. */
     private fun fcmRegistered(token: String) {
         val o = FirebaseApp.getInstance().options
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toString()
-        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
-        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|${o.gcmSenderId ?: o.applicationId.split(":")[1]}|*",
-            JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
+        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java).apply { isAccessible = true }.invoke(null, app)
+        store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(store, "", o.gcmSenderId ?: o.applicationId.split(":")[1], token, app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toString())
     }
 
     /** LoginActivity as a guest reaches it: the avatar in MainActivity's header. */
@@ -169,7 +175,7 @@ class AccountFlowTest {
     }
 
     @Test
-    fun profileShowsNameStatsPlanAndMainShowsTheBadge() {
+    fun profileShowsNameStatsAndPlan() {
         val f = profile("seed-token-kabir")
         val v = f.requireView()
         assertEquals("Kabir Sen", v.findViewById<TextView>(R.id.userName).text.toString())
@@ -213,8 +219,20 @@ class AccountFlowTest {
         val photo = File(app.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(f.requireActivity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settle(2000)
-        val after = user("vikram@example.com")!!.s("userProfile")!!
-        assertTrue(after != before && BackendStandIn.images.containsKey(after.substringAfterLast('/')))
+        val fromGallery = user("vikram@example.com")!!.s("userProfile")!!
+        assertTrue(fromGallery != before && BackendStandIn.images.containsKey(fromGallery.substringAfterLast('/')))
+
+        // the camera: a camera app on the device writes its photo to the file the app hands it
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.camera"; name = "Camera" } })
+        f.tap(R.id.editIcon)
+        f.dialog("Takepickturedialog").requireView().findViewById<View>(R.id.camera).performClick(); settle(300)
+        val shot = shadowOf(f.requireActivity()).nextStartedActivityForResult
+        photo.copyTo(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), shot.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!), true)
+        shadowOf(f.requireActivity()).receiveResult(shot.intent, Activity.RESULT_OK, null)
+        settle(2000)
+        assertTrue(user("vikram@example.com")!!.s("userProfile") != fromGallery)
     }
 
     @Test
