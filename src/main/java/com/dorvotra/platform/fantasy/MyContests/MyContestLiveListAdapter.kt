@@ -57,12 +57,12 @@ open class MyContestLiveListAdapter(var contestList: ArrayList<MyContestResponse
             fantasyScore.setOnClickListener {
                 context.startActivity(
                     Intent(context, TeamScoreBoardActivity::class.java)
-                        .putExtra("MATCHID", data.match_id).putExtra("TEAM_ID", data.team_id)
+                        .putExtra("MATCH_ID", data.match_id).putExtra("TEAM_ID", data.team_id)
                         .putExtra("TEAMA", data.match_team_a_code).putExtra("TEAMB", data.match_team_b_code)
                 )
             }
             prizes.setOnClickListener {
-                context.startActivity(Intent(context, FantasyPrizeActivity::class.java).putExtra("CONTESTID", data.contest_id))
+                context.startActivity(Intent(context, FantasyPrizeActivity::class.java).putExtra("CONTEST_ID", data.contest_id))
             }
             viewleaderboard.setOnClickListener {
                 context.startActivity(Intent(context, FantasyLeaderBoardActivity::class.java).putExtra("CONTEST_ID", data.contest_id))

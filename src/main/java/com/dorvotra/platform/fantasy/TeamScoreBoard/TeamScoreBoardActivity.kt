@@ -54,7 +54,7 @@ class TeamScoreBoardActivity : Hilt_TeamScoreBoardActivity() {
         try {
             // A missing extra falls back to 0 or an empty key, and the API call and flag images
             // below still run with those values.
-            matchid = intent.getIntExtra("MATCHID", 0)
+            matchid = intent.getIntExtra("MATCH_ID", 0)
             teamId = intent.getIntExtra("TEAM_ID", 0)
             aTeamKey = intent.getStringExtra("TEAMA") ?: ""
             bTeamKey = intent.getStringExtra("TEAMB") ?: ""

@@ -58,7 +58,7 @@ class ContestListAdapter(var contestlist: ArrayList<ContestListResponse.Data>) :
                 )
             }
             prizepoolll.setOnClickListener {
-                context.startActivity(Intent(context, FantasyPrizeActivity::class.java).putExtra("CONTESTID", data.id))
+                context.startActivity(Intent(context, FantasyPrizeActivity::class.java).putExtra("CONTEST_ID", data.id))
             }
         }
     }

@@ -36,7 +36,7 @@ class FantasyPrizeActivity : Hilt_FantasyPrizeActivity() {
 
         try {
             // A missing extra yields 0, and that 0 is still sent as the contest id.
-            contestid = intent.getIntExtra("CONTESTID", 0)
+            contestid = intent.getIntExtra("CONTEST_ID", 0)
         }catch (_:Exception){}
 
         authToken = viewModel.getUserToken()

@@ -335,11 +335,13 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
             fromwhichpage = intent.getStringExtra("fromwhichpage")
             if (fromwhichpage == "1") {
                 // The posted navigation runs only after onCreate returns, and by then
-                // setupListeners has assigned navController. "1" opens the shop; every other
-                // value, including a missing extra, opens the dashboard.
+                // setupListeners has assigned navController. "1" opens the shop, a FANTASY_FRAGMENT
+                // extra the Fantasy tab; every other value, including a missing extra, the dashboard.
                 Handler(Looper.getMainLooper()).postDelayed({
                     navController.navigate(itemShop)
                 }, 250)
+            } else if (intent.hasExtra("FANTASY_FRAGMENT")) {
+                Handler(Looper.getMainLooper()).postDelayed({ navController.navigate(fantasyCricket) }, 250)
             } else if (fromwhichpage == "0") {
                 Handler(Looper.getMainLooper()).postDelayed({
                     navController.navigate(itemDashboard)

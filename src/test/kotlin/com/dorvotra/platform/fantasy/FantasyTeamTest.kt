@@ -1,0 +1,142 @@
+package com.dorvotra.platform.fantasy
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvotra.backend.BackendStandIn
+import com.dorvotra.backend.i
+import com.dorvotra.backend.rows
+import com.dorvotra.platform.AppTestRunner
+import com.dorvotra.platform.R
+import com.dorvotra.platform.app
+import com.dorvotra.platform.fantasy.CaptionVC.CaptionViceCaptionActivity
+import com.dorvotra.platform.fantasy.CaptionVC.model.TeamPlayerData
+import com.dorvotra.platform.fantasy.FantasyHome.FantasyFragment
+import com.dorvotra.platform.fantasy.FantasyHome.MatchListAdapter
+import com.dorvotra.platform.fantasy.MyContests.MyMatchActivity
+import com.dorvotra.platform.fantasy.TeamCreation.CaptainViceCaptionEditActivity
+import com.dorvotra.platform.fantasy.TeamCreation.ImpactEditPlayerActivity
+import com.dorvotra.platform.fantasy.TeamCreation.TeamCreationActivity
+import com.dorvotra.platform.fantasy.TeamCreation.TeamEditActivity
+import com.dorvotra.platform.fantasy.impactPlayer.ImpactPlayerActivity
+import com.dorvotra.platform.settle
+import com.dorvotra.platform.signIn
+import com.dorvotra.platform.texts
+import com.dorvotra.platform.withText
+import com.dorvotra.platform.view.login.activity.LoginActivity
+import com.dorvotra.platform.view.main.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Fantasy cricket (issue [fantasy-team], JOBS J9-J11): matches, creating and editing a team, joining a contest. */
+@RunWith(AppTestRunner::class)
+class FantasyTeamTest {
+    private fun fantasyTab(token: String): FantasyFragment {
+        BackendStandIn.start(); signIn(token)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1500)
+        (main.findViewById<View>(R.id.grand_nav_view).withText("Fantasy Cricket")!!.parent as View).performClick()
+        settle(1500)
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment as FantasyFragment
+    }
+
+    private inline fun <reified A : Activity> open(): A {
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(A::class.java.name, next?.component?.className)
+        return Robolectric.buildActivity(A::class.java, next).setup().get().also { settle(1500) }
+    }
+
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        layout(left, top, right, bottom)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun Activity.rv(id: Int) = findViewById<RecyclerView>(id)
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun Activity.click(id: Int): String? { ShadowToast.reset(); findViewById<View>(id).performClick(); settle(200); return ShadowToast.getTextOfLatestToast() }
+    private fun TeamCreationActivity.pick(tab: Int, vararg rows: Int, button: Int = R.id.primaryPlayerbtn): String? {
+        findViewById<View>(tab).performClick(); settle(100)
+        ShadowToast.reset()
+        rows.forEach { rv(R.id.PlayerlistRV).row(it).findViewById<View>(button).performClick(); settle(100) }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    private fun contest(id: Int) = BackendStandIn.db.rows("contests").first { it.i("id") == id }
+
+    @Test
+    fun matchesOpenTeamCreationOrLogin() {
+        val f = fantasyTab("seed-token-vikram")
+        val list = f.requireView().findViewById<RecyclerView>(R.id.upcomingmatches_recycler_view)
+        assertEquals(3, list.adapter!!.itemCount)
+        val texts = list.texts()
+        assertTrue(texts.toString(), " Mega Contest 5000 + Gems" in texts && "Join Contest For Free" in texts && "Entry Fee 25" in texts)
+        assertEquals(View.VISIBLE, f.requireView().findViewById<View>(R.id.premiumBanner).visibility)
+        list.row(0).findViewById<View>(R.id.viewContest).performClick()
+        val create = shadowOf(app).nextStartedActivity
+        assertEquals(TeamCreationActivity::class.java.name, create.component!!.className)
+        assertEquals("ind_aus_t20_1", create.getStringExtra("MATCH_KEY"))
+        assertEquals(1, create.getIntExtra("CONTEST_ID", 0)); assertEquals(101, create.getIntExtra("MATCH_ID", 0))
+        // the same row with no token opens sign-in
+        val noToken = MatchListAdapter(f.matchlistdata, f.requireActivity(), "", f)
+        val holder = noToken.createViewHolder(list, 0).also { noToken.bindViewHolder(it, 0) }
+        holder.binding.viewContest.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun createTeamPickCaptainsAndImpactPlayerThenJoin() {
+        fantasyTab("seed-token-kabir").requireView().findViewById<RecyclerView>(R.id.upcomingmatches_recycler_view)
+            .row(0).findViewById<View>(R.id.viewContest).performClick()
+        val create = open<TeamCreationActivity>()
+        assertEquals(4, create.rv(R.id.PlayerlistRV).adapter!!.itemCount) // two keepers a side
+        create.pick(R.id.wicketKeeper, 0)
+        create.pick(R.id.batsman, 0, 1, 2, 3)
+        create.pick(R.id.allrounder, 0, 1, 2)
+        create.pick(R.id.bowler, 0, 1, 2)
+        create.pick(R.id.bowler, 3, button = R.id.backupplayerbtn)
+        assertEquals("11/11", create.text(R.id.primaryplayers))
+        assertEquals(listOf("WK(1)", "Bat(4)", "AR(3)", "Bowl(3)", "1/4"),
+            listOf(R.id.wicketKeepertxt, R.id.batKeepertxt, R.id.allroundertxt, R.id.bowlertxt, R.id.backupplayercount).map { create.text(it) })
+        assertEquals(null, create.click(R.id.btnnext))
+
+        val cvc = open<CaptionViceCaptionActivity>()
+        assertEquals(11, cvc.rv(R.id.selectedElevenPlayerRV).adapter!!.itemCount)
+        cvc.rv(R.id.selectedElevenPlayerRV).row(0).findViewById<View>(R.id.btncaption).performClick(); settle(100)
+        cvc.rv(R.id.selectedElevenPlayerRV).row(1).findViewById<View>(R.id.btnvicecaption).performClick(); settle(100)
+        cvc.click(R.id.joinContest)
+
+        val impact = open<ImpactPlayerActivity>()
+        val codes = impact.intent.getParcelableArrayListExtra<TeamPlayerData>("SELECTEDPLAYERS")!!
+        assertEquals(listOf(2, 3, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0), codes.map { it.isprimary })
+        assertEquals(15 - 12, impact.rv(R.id.TeamAImpactRV).adapter!!.itemCount) // IND players not in the team
+        impact.rv(R.id.TeamAImpactRV).row(0).findViewById<View>(R.id.btn_container).performClick(); settle(100)
+        impact.click(R.id.joinContest); settle(1000)
+
+        val mine = BackendStandIn.db.rows("fantasyTeams").last { it.i("user_id") == 4 }
+        assertEquals(1, contest(1).rows("entries").count { it.i("team_id") == mine.i("team_id") })
+        assertEquals(mapOf(0 to 1, 1 to 9, 2 to 1, 3 to 1, 7 to 1), mine.rows("player_data").groupingBy { it.i("isprimary") }.eachCount().toSortedMap())
+        val my = open<MyMatchActivity>()
+        assertEquals("FantasyFragment", my.intent.getStringExtra("FANTASY_FRAGMENT"))
+        val upcoming = my.rv(R.id.upcomingmatches_recycler_view).texts()
+        assertTrue(upcoming.toString(), "Kabir Sen (T1)" in upcoming && " Mega Contest 5000 + Gems" in upcoming)
+
+        // back from My Contests lands on the Fantasy tab
+        my.click(R.id.back)
+        val main = open<MainActivity>()
+        settle(500)
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.fantasyFragment, host.navController.currentDestination!!.id)
+    }
+}
