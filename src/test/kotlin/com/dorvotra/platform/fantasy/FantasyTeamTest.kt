@@ -8,8 +8,11 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvotra.backend.BackendStandIn
+import com.dorvotra.backend.arr
 import com.dorvotra.backend.i
+import com.dorvotra.backend.obj
 import com.dorvotra.backend.rows
+import com.dorvotra.backend.s
 import com.dorvotra.platform.AppTestRunner
 import com.dorvotra.platform.R
 import com.dorvotra.platform.app
@@ -22,6 +25,8 @@ import com.dorvotra.platform.fantasy.TeamCreation.CaptainViceCaptionEditActivity
 import com.dorvotra.platform.fantasy.TeamCreation.ImpactEditPlayerActivity
 import com.dorvotra.platform.fantasy.TeamCreation.TeamCreationActivity
 import com.dorvotra.platform.fantasy.TeamCreation.TeamEditActivity
+import com.dorvotra.platform.fantasy.TeamCreation.TeamEditPreviewActivity
+import com.dorvotra.platform.fantasy.TeamCreation.model.CustomPlayerInfo
 import com.dorvotra.platform.fantasy.impactPlayer.ImpactPlayerActivity
 import com.dorvotra.platform.settle
 import com.dorvotra.platform.signIn
@@ -138,5 +143,100 @@ class FantasyTeamTest {
         settle(500)
         val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
         assertEquals(R.id.fantasyFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun editTeamKeepsImpactPlayerAndRejoins() {
+        BackendStandIn.start()
+        val picks = listOf("ind_01" to 2, "ind_03" to 3) + listOf("ind_04", "ind_05", "ind_06", "ind_08", "ind_09", "ind_10", "ind_11", "ind_12", "ind_13").map { it to 1 } +
+            listOf("ind_14" to 0, "aus_01" to 7)
+        BackendStandIn.db.arr("fantasyTeams").add(obj("team_id" to 9001, "user_id" to 3, "match_id" to 101, "team_name" to "Meera Iyer (T1)",
+            "player_data" to picks.map { (k, p) -> obj("player_key" to k, "isprimary" to p) }))
+        contest(1).arr("entries").add(obj("user_id" to 3, "team_id" to 9001))
+        val joined = fantasyTab("seed-token-meera").requireView().findViewById<RecyclerView>(R.id.upcomingmatchesjoinedcontest_recycler_view)
+        assertTrue(joined.texts().toString(), "Meera Iyer (T1)" in joined.texts())
+        joined.row(0).findViewById<View>(R.id.editiconbtn).performClick()
+
+        val edit = open<TeamEditActivity>()
+        assertEquals(9001, edit.teamId)
+        edit.findViewById<View>(R.id.wicketKeeper).performClick(); settle(100)
+        assertEquals(listOf("11/11", "WK(1)", "Bat(4)", "1/4"), listOf(R.id.primaryplayers, R.id.wicketKeepertxt, R.id.batKeepertxt, R.id.backupplayercount).map { edit.text(it) })
+        edit.findViewById<View>(R.id.batsman).performClick(); settle(100)
+        val bats = edit.rv(R.id.PlayerlistRV)
+        bats.row(3).findViewById<View>(R.id.primaryPlayerbtn).performClick(); settle(100) // ind_06 out
+        bats.row(5).findViewById<View>(R.id.primaryPlayerbtn).performClick(); settle(100) // aus_03 in
+        assertEquals("11/11", edit.text(R.id.primaryplayers))
+        edit.click(R.id.btnPreviewTeam)
+        val preview = open<TeamEditPreviewActivity>()
+        assertEquals("Players 13 ", preview.text(R.id.playercount)) // backup and impact player counted too
+        assertTrue(preview.rv(R.id.batterplayerpreviewRecyclerView).texts().contains("Ethan Walsh"))
+        edit.click(R.id.btnnext)
+
+        val cvc = open<CaptainViceCaptionEditActivity>()
+        assertEquals(11, cvc.rv(R.id.selectedElevenPlayerRV).adapter!!.itemCount)
+        cvc.click(R.id.joinContest)
+        val impact = open<ImpactEditPlayerActivity>()
+        assertEquals("aus_01", impact.teamBimpactkey) // preselected from the saved team
+        impact.click(R.id.joinContest); settle(1000)
+        val saved = BackendStandIn.db.rows("fantasyTeams").first { it.i("team_id") == 9001 }.rows("player_data").associate { it.s("player_key") to it.i("isprimary") }
+        assertEquals(mapOf("ind_01" to 2, "ind_03" to 3, "aus_03" to 1, "ind_14" to 0, "aus_01" to 7, "ind_06" to null),
+            listOf("ind_01", "ind_03", "aus_03", "ind_14", "aus_01", "ind_06").associateWith { saved[it] })
+        assertEquals(1, contest(1).rows("entries").count { it.i("team_id") == 9001 })
+        open<MyMatchActivity>()
+    }
+
+    @Test
+    fun selectionLimitsAndProceedChecksInOrder() {
+        BackendStandIn.start(); signIn("seed-token-vikram")
+        val a = Robolectric.buildActivity(TeamCreationActivity::class.java, Intent(app, TeamCreationActivity::class.java)
+            .putExtra("MATCH_KEY", "ind_aus_t20_1").putExtra("CONTEST_ID", 1).putExtra("MATCH_ID", 101)).setup().get()
+        settle(1500)
+        a.pick(R.id.batsman, 0)
+        assertEquals("Please Select min 1 WicketKeeper", a.click(R.id.btnnext))
+        a.pick(R.id.wicketKeeper, 0)
+        assertEquals("Please Select min 1 All Rounder", a.click(R.id.btnnext))
+        a.pick(R.id.allrounder, 0)
+        assertEquals("Please Select min 1 Bowler", a.click(R.id.btnnext))
+        a.pick(R.id.bowler, 0)
+        assertEquals("Please Select more players", a.click(R.id.btnnext))
+        a.pick(R.id.batsman, 1, 2, 3, 4, 5, 6, 7)
+        a.pick(R.id.allrounder, 0) // out again: 10 picked, 8 of them batsmen
+        assertEquals("You can select maximum 8 batsmen", a.pick(R.id.batsman, 8))
+        a.pick(R.id.allrounder, 0)
+        assertEquals(listOf("11/11", "Bat(8)"), listOf(a.text(R.id.primaryplayers), a.text(R.id.batKeepertxt)))
+        assertEquals("Max 11 Players is allowed", a.pick(R.id.bowler, 1))
+        assertEquals("You can select only 4 Backup Players", a.pick(R.id.bowler, 1, 2, 3, 4, 5, button = R.id.backupplayerbtn))
+        assertEquals("4/4", a.text(R.id.backupplayercount))
+        // an XI player moved to the backups leaves the XI, and a backup picked for the XI leaves the backups
+        a.pick(R.id.bowler, 4, 0, button = R.id.backupplayerbtn)
+        assertEquals(listOf("10/11", "Bowl(0)", "4/4"), listOf(R.id.primaryplayers, R.id.bowlertxt, R.id.backupplayercount).map { a.text(it) })
+        a.pick(R.id.bowler, 1)
+        assertEquals(listOf("11/11", "Bowl(1)", "3/4"), listOf(R.id.primaryplayers, R.id.bowlertxt, R.id.backupplayercount).map { a.text(it) })
+        assertEquals(null, a.click(R.id.btnnext))
+        assertEquals(CaptionViceCaptionActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun captainAndViceCaptainAreExclusiveAndCodedInThePayload() {
+        BackendStandIn.start(); signIn("seed-token-vikram")
+        val eleven = (1..11).map { CustomPlayerInfo("P$it", "k$it", "Indigo Strikers", "IND", "batsman") }
+        val a = Robolectric.buildActivity(CaptionViceCaptionActivity::class.java, Intent(app, CaptionViceCaptionActivity::class.java)
+            .putParcelableArrayListExtra("USERCHOSENPLAYER", ArrayList(eleven))
+            .putParcelableArrayListExtra("BACKUPPLAYER", arrayListOf(CustomPlayerInfo("B1", "b1", "Austral Comets", "AUS", "bowler")))
+            .putExtra("ATEAMKEY", "IND").putExtra("BTEAMKEY", "AUS").putExtra("MATCH_ID", 101).putExtra("CONTEST_ID", 1)).setup().get()
+        settle(500)
+        val rv = a.rv(R.id.selectedElevenPlayerRV)
+        fun tap(row: Int, id: Int) { rv.row(row).findViewById<View>(id).performClick(); settle(100) }
+        assertEquals("Please Select Caption & Vice - Captain", a.click(R.id.joinContest))
+        tap(0, R.id.btncaption); tap(0, R.id.btnvicecaption) // vice-captain on the captain clears the captain
+        assertEquals("" to "k1", a.captainkey to a.vicecaptainkey)
+        assertEquals("Please Select Caption & Vice - Captain", a.click(R.id.joinContest))
+        tap(1, R.id.btncaption)
+        a.click(R.id.joinContest)
+        fun codes() = shadowOf(app).nextStartedActivity.getParcelableArrayListExtra<TeamPlayerData>("SELECTEDPLAYERS")!!.map { it.isprimary }
+        assertEquals(listOf(3, 2, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0), codes())
+        // one key named for both: the vice-captain code wins
+        a.selectCaptionVC("P3", "P3", "k3", "k3"); a.click(R.id.joinContest)
+        assertEquals(listOf(1, 1, 3, 1, 1, 1, 1, 1, 1, 1, 1, 0), codes())
     }
 }

@@ -55,9 +55,9 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
         binding = ActivityImpactEditPlayerBinding.inflate(layoutInflater)
         setContentView(binding.root) 
         // Missing extras fall back to 0 or "". matchkey becomes the literal "null" because
-        // null.toString() is used.
+        // the null is written into a string.
         try {
-            matchkey=  intent.getStringExtra("MATCH_KEY").toString()
+            matchkey=  "${intent.getStringExtra("MATCH_KEY")}"
              contestID=intent.getIntExtra("CONTEST_ID",0)
              matchid=intent.getIntExtra("MATCH_ID",0)
             Log.d("Sfsdfsdafsdafsdf",matchid.toString())
