@@ -246,7 +246,7 @@ object Routes {
                 "players" to JsonObject().apply { (players(m, "a") + players(m, "b")).forEach { p ->
                     add(p.key, obj("player" to obj("key" to p.key, "name" to p.name, "jersey_name" to p.name.substringAfter(' '), "legal_name" to p.name,
                         "gender" to "male", "nationality" to obj("short_code" to p.team), "seasonal_role" to p.role,
-                        "roles" to listOf(p.role), "batting_style" to "right_hand", "skills" to listOf(p.role)), "score" to JsonObject()))
+                        "roles" to listOf(p.role), "batting_style" to "right_hand", "skills" to listOf(p.role)), "score" to ((m.get("play") as? JsonObject)?.getAsJsonObject("scores")?.get(p.key) ?: JsonObject())))
                 } }, "play" to m.get("play"))
             obj("data" to data, "error" to false, "http_status_code" to 200, "message" to "Success")
         }
