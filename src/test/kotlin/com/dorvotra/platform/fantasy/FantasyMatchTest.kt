@@ -10,6 +10,7 @@ import com.dorvotra.backend.arr
 import com.dorvotra.backend.i
 import com.dorvotra.backend.obj
 import com.dorvotra.backend.rows
+import com.dorvotra.backend.set
 import com.dorvotra.platform.AppTestRunner
 import com.dorvotra.platform.R
 import com.dorvotra.platform.app
@@ -78,6 +79,12 @@ class FantasyMatchTest {
         assertEquals(listOf("Sameer Khan", "Varun Pillai", "Arjun Mehta", "Rahul Nair"), board.rows(R.id.FallWicketRV).map { it[0] })
         board.view(R.id.second_Team_Detail).performClick(); settle(200)
         assertEquals(listOf("Ethan Walsh", "Mason Reid", "Cooper Lane", "Oliver Hart", "Jack Finlay"), board.rows(R.id.BattingRVTeam2).map { it[0] })
+        // the poller reloads it every 35 s while the screen is shown
+        val b1 = BackendStandIn.db.rows("matches").first { it.i("id") == 102 }.getAsJsonObject("play").getAsJsonObject("innings").getAsJsonObject("b_1")
+        b1.set("score_str", "96/3 in 11.4")
+        settle(36000)
+        assertEquals("96/3 in 11.4", board.text(R.id.team2score))
+        b1.set("score_str", "92/3 in 11.2")
     }
 
     @Test

@@ -136,6 +136,8 @@ class FantasyTeamTest {
         assertEquals("FantasyFragment", my.intent.getStringExtra("FANTASY_FRAGMENT"))
         val upcoming = my.rv(R.id.upcomingmatches_recycler_view).texts()
         assertTrue(upcoming.toString(), "Kabir Sen (T1)" in upcoming && " Mega Contest 5000 + Gems" in upcoming)
+        my.rv(R.id.upcomingmatches_recycler_view).row(0).findViewById<View>(R.id.match_card_constraint_layout).performClick()
+        assertEquals(101, shadowOf(app).nextStartedActivity.getIntExtra("MATCH_ID", 0)) // the match's contest list
 
         // back from My Contests lands on the Fantasy tab
         my.click(R.id.back)

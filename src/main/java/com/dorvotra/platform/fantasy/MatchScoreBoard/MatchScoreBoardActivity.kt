@@ -126,11 +126,11 @@ class MatchScoreBoardActivity : Hilt_MatchScoreBoardActivity() {
 
 
 
-        // The block runs every time the activity reaches STARTED. onStart also fetches, so each
-        // start sends the request from both places.
+        // The block polls every time the activity reaches STARTED, until it stops. onStart also
+        // fetches, so each start sends the request from both places.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED){
-                fantasyHomeViewModel.getMatchScoreBoardAPI(authToken.toString(),"cricket",matchkey )
+                pollMatchScoreBoard()
             }
         }
 
