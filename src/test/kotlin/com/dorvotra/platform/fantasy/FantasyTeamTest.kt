@@ -27,6 +27,7 @@ import com.dorvotra.platform.fantasy.TeamCreation.TeamCreationActivity
 import com.dorvotra.platform.fantasy.TeamCreation.TeamEditActivity
 import com.dorvotra.platform.fantasy.TeamCreation.TeamEditPreviewActivity
 import com.dorvotra.platform.fantasy.TeamCreation.model.CustomPlayerInfo
+import com.dorvotra.platform.fantasy.TeamPreview.TeamPreviewActivity
 import com.dorvotra.platform.fantasy.impactPlayer.ImpactPlayerActivity
 import com.dorvotra.platform.settle
 import com.dorvotra.platform.signIn
@@ -114,6 +115,8 @@ class FantasyTeamTest {
         assertEquals("11/11", create.text(R.id.primaryplayers))
         assertEquals(listOf("WK(1)", "Bat(4)", "AR(3)", "Bowl(3)", "1/4"),
             listOf(R.id.wicketKeepertxt, R.id.batKeepertxt, R.id.allroundertxt, R.id.bowlertxt, R.id.backupplayercount).map { create.text(it) })
+        create.click(R.id.btnPreviewTeam)
+        assertEquals("Players 11/11", open<TeamPreviewActivity>().text(R.id.playercount))
         assertEquals(null, create.click(R.id.btnnext))
 
         val cvc = open<CaptionViceCaptionActivity>()
@@ -209,6 +212,8 @@ class FantasyTeamTest {
         assertEquals("Max 11 Players is allowed", a.pick(R.id.bowler, 1))
         assertEquals("You can select only 4 Backup Players", a.pick(R.id.bowler, 1, 2, 3, 4, 5, button = R.id.backupplayerbtn))
         assertEquals("4/4", a.text(R.id.backupplayercount))
+        assertEquals(listOf(R.drawable.green_rectangle_player_selected, R.drawable.orange_rec_backup),
+            listOf(R.id.indicator11, R.id.backupindicator4).map { shadowOf(a.findViewById<View>(it).background).createdFromResId })
         // an XI player moved to the backups leaves the XI, and a backup picked for the XI leaves the backups
         a.pick(R.id.bowler, 4, 0, button = R.id.backupplayerbtn)
         assertEquals(listOf("10/11", "Bowl(0)", "4/4"), listOf(R.id.primaryplayers, R.id.bowlertxt, R.id.backupplayercount).map { a.text(it) })
