@@ -335,8 +335,8 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
             fromwhichpage = intent.getStringExtra("fromwhichpage")
             if (fromwhichpage == "1") {
                 // The posted navigation runs only after onCreate returns, and by then
-                // setupListeners has assigned navController. "1" opens the shop, a FANTASY_FRAGMENT
-                // extra the Fantasy tab; every other value, including a missing extra, the dashboard.
+                // setupListeners has assigned navController. "1" opens the shop; every other
+                // value, including a missing extra, opens the dashboard.
                 Handler(Looper.getMainLooper()).postDelayed({
                     navController.navigate(itemShop)
                 }, 250)
