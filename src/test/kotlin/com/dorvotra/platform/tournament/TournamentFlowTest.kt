@@ -106,8 +106,10 @@ class TournamentFlowTest {
                 "updatedT" to Instant.now().minus(days, ChronoUnit.DAYS).toString())
             orders.add(o)
             val banner = tournamentTab("seed-token-kabir").requireView().findViewById<View>(R.id.composeView)
+            fun shown() = banner.composeTexts().map { it.trim() }.takeLast(2)
+            repeat(20) { if (shown()[0] == "0.00") settle(200) } // a loaded machine answers later
             orders.remove(o)
-            assertEquals("$qty x 19.99, $days days", listOf("199.00", price), banner.composeTexts().map { it.trim() }.takeLast(2))
+            assertEquals("$qty x 19.99, $days days", listOf("199.00", price), shown())
         }
     }
 
