@@ -77,7 +77,7 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
             navController.navigate(R.id.editGroupFragment, bundle)
         }
         binding.exitGroup.setOnClickListener {
-            groupsDetailsViewModel.exitGroup(group!!.groupId)
+            groupsDetailsViewModel.exitGroup(group!!.groupId, loginViewModel.getUserToken(""))
         }
         binding.groupPermission.setOnClickListener {
             val bundle = bundleOf("GROUP_DATA" to group, "SETTINGS" to settingList)

@@ -37,10 +37,10 @@ class GroupsDetailsViewModel @Inject constructor(
         }
     }
 
-    fun exitGroup(id: String) {
+    fun exitGroup(id: String, token: String) {
         viewModelScope.launch {
             try {
-                val response = repository.exitGroup("222", id)
+                val response = repository.exitGroup(token, id)
                 // Posts true only for a 2xx status; any other status posts false.
                 exitGroupResponse.postValue(response.isSuccessful)
             } catch (e: Throwable) {
