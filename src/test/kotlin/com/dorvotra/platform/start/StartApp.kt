@@ -63,7 +63,7 @@ class StartApp {
 
     private fun launch(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val cls = Class.forName(intent.component?.className ?: return) as Class<Activity> // other apps (permission dialog, SMS) are not run
         activities += Robolectric.buildActivity(cls, intent).setup()
     }
 
