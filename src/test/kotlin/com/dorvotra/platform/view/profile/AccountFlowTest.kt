@@ -210,6 +210,7 @@ class AccountFlowTest {
         nameDialog.requireView().findViewById<View>(R.id.updatelay).performClick(); settle(1500)
         assertEquals("Vikram D.", user("vikram@example.com")!!.s("userName"))
         assertEquals("Vikram D.", f.requireView().findViewById<TextView>(R.id.userName).text.toString())
+        user("vikram@example.com")!!.set("userName", "Vikram Das") // the seed's name, for the other areas' tests
 
         val before = user("vikram@example.com")!!.s("userProfile")
         f.tap(R.id.editIcon)
