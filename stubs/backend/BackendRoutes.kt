@@ -102,7 +102,8 @@ object Routes {
                 val cats = g.arr("category").map { it.asString }
                 when { cat == null -> "premium" !in cats; cat.startsWith("premium") -> "premium" in cats; else -> cats.any { it.equals(cat, true) } }
             }
-            ok("Success", "token" to user?.s("token"), "data" to games)
+            // each game carries the token the game page authenticates with (DashboardGames.token)
+            ok("Success", "token" to user?.s("token"), "data" to games.map { it.with(obj("token" to user?.s("token").orEmpty())) })
         }
         on("GET play/{}") { p -> Raw("text/html; charset=utf-8", page(p[0].removeSuffix(".html")).toByteArray()) }
         on("GET img/{}") { p -> Raw("image/png", BackendStandIn.image(p[0])) }

@@ -236,9 +236,9 @@ fun PremiumGameScreen(
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())) {
                 // This pager state drives the pager, the dots and the auto-scroll below. Its page
-                // count is read from gameList whenever the pager asks for it.
+                // count is the pageCount state, so it follows the game list.
                 val pagerState = rememberPagerState(pageCount = {
-                    gameList.size
+                    pageCount.value
                 })
                 // Auto-scroll logic
                 LaunchedEffect(key1 = Unit) {

@@ -50,6 +50,7 @@ import com.dorvotra.platform.api.ApiResult
 import com.dorvotra.platform.model.DashboardGames
 import com.dorvotra.platform.model.DashboardGamesResponse
 import com.dorvotra.platform.model.response.UserStatsResponse
+import com.dorvotra.platform.premium.PremiumBottomSheet
 import com.dorvotra.platform.model.response.tournament.Tournament
 import com.dorvotra.platform.model.response.tournament.TournamentResponse
 import com.dorvotra.platform.tournament.TournamentActivity
@@ -96,7 +97,7 @@ fun DashboardScreen(
     var isRefreshing by remember { mutableStateOf(false) }
 
     val tournamentResponse = tournamentViewModel.tournamentResponse.observeAsState()
-    var listData = remember { mutableListOf<Tournament>() }
+    var listData = remember { mutableStateListOf<Tournament>() }
     var showPremiumSheet by remember { mutableStateOf(false) }
     val activity = LocalContext.current as? MainActivity
     val owner = LocalLifecycleOwner.current
@@ -301,7 +302,7 @@ fun DashboardScreen(
 
             // Shows only the first tournament. A tap opens it only for premium users and only if
             // more than 500 ms have passed since the last opened tap. Taps from non-premium users
-            // do nothing here.
+            // open the premium sheet.
             item(span = { GridItemSpan(3) }) {
                 if (listData.isNotEmpty()) {
                     val tournament = listData[0]
@@ -315,6 +316,7 @@ fun DashboardScreen(
                             ) {
                                 // Debounced so repeated taps open the tournament only once
                                 val currentTime = SystemClock.elapsedRealtime()
+                                if (!isPremiumActive) PremiumBottomSheet.newInstance().show(fragmentManager, "FullScreenBottomSheet")
                                 if (isPremiumActive && currentTime - lastClickTime > debounceDelay) {
                                     lastClickTime = currentTime
                                     val intent = Intent(context, TournamentActivity::class.java)

@@ -1,0 +1,39 @@
+package com.dorvotra.platform.games
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.core.view.allViews
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import com.dorvotra.platform.settle
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/** The Compose semantics nodes under a view, walked as StartApp does. */
+fun View.nodes(): List<SemanticsNode> = allViews.filterIsInstance<RootForTest>().flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
+private fun tree(n: SemanticsNode): Sequence<SemanticsNode> = sequence { yield(n); n.children.forEach { yieldAll(tree(it)) } }
+val SemanticsNode.text get() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+fun View.composeTexts() = nodes().mapNotNull { it.text }
+fun SemanticsNode.click() = generateSequence(this) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+fun View.clickText(text: String) = nodes().first { it.text == text }.click()
+
+/** Activities a test built, destroyed after it so that their compositions' effects (auto-scrolling rows and pagers) stop. */
+private val built = mutableListOf<ActivityController<out Activity>>()
+fun <T : Activity> build(c: Class<T>, intent: Intent? = null): T { reviveCompose(); return Robolectric.buildActivity(c, intent).setup().also { built += it }.get() }
+fun destroyBuilt() { built.forEach { runCatching { it.pause().stop().destroy() } }; built.clear(); settle(500) }
+
+/** Robolectric empties the main looper between tests; Compose's main dispatcher may still count on a dispatch that was queued there. */
+private fun reviveCompose() {
+    val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(d, false) }
+    d.dispatch(EmptyCoroutineContext, Runnable {})
+}
+/** Lets app time pass (with real time for the network) until [done], for up to 15 s of app time. */
+fun waitFor(done: () -> Boolean) { repeat(150) { if (done()) return; settle(100) } }
