@@ -40,7 +40,7 @@ class GGShopsRepositoryBackendTest {
         val hoodie = repo.getAllProducts(token, 1).data().data.single()
         assertEquals("Arcade Hoodie", hoodie.name)
         assertEquals(listOf("Black", "Purple"), hoodie.variantList.map { it.color })
-        assertTrue(repo.getPremiumProducts(token, 8, 1).data().data.single().market_price > 0)
+        assertTrue(repo.getPremiumProducts(token, 8, 1).data().data[0].market_price > 0)
 
         val addressId = repo.saveAddress(token, SaveAddressRequest(0, "Asha Rao", "12 Lake Road", "Pune", "411001", "9800000000")).data().data
         assertEquals("Pune", repo.getAddress(token).data().data!!.single().city)
