@@ -1,6 +1,7 @@
 package com.dorvotra.platform.games
 
 import com.dorvotra.platform.click
+import com.dorvotra.platform.clickCompose
 import com.dorvotra.platform.composeNodes
 import com.dorvotra.platform.composeTexts
 import com.dorvotra.platform.text
@@ -64,7 +65,6 @@ class DashboardTest {
     private fun android.view.View.scrollToGames() {
         composeNodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!(5); settle(500)
     }
-    private fun android.view.View.clickText(text: String) = composeNodes().first { it.text() == text }.click()
     private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
     private fun MainActivity.dashboard() = host().childFragmentManager.primaryNavigationFragment as DashboardFragment
 
@@ -76,16 +76,16 @@ class DashboardTest {
         settle(1500); fetches = 0
         root.scrollToGames()
         assertTrue(root.composeTexts().toString(), root.composeTexts().containsAll(listOf("Hot", "New", "Racing", "Action", "Puzzle", "Casual", "Snake Rush", "Sky Fighter")))
-        root.clickText("Hot"); settle(1000)
+        root.clickCompose("Hot"); settle(1000)
         assertEquals(0, fetches)
-        root.clickText("Racing"); waitFor { fetches == 1 }
-        root.clickText("Racing"); settle(1000)
+        root.clickCompose("Racing"); waitFor { fetches == 1 }
+        root.clickCompose("Racing"); settle(1000)
         assertEquals(1, fetches)
         root.scrollToGames()
         val texts = root.composeTexts()
         assertTrue(texts.toString(), "Drift King" in texts && "Sky Fighter" !in texts)
 
-        root.clickText("Drift King"); settle(300)
+        root.clickCompose("Drift King"); settle(300)
         val play = shadowOf(app).nextStartedActivity
         assertEquals(JsGameFromSInglePlayer::class.java.name, play.component!!.className)
         assertEquals("${BackendStandIn.base}play/drift-king.html?auth_token=seed-token-meera&device_type=Android", play.getStringExtra("gameLink"))
