@@ -24,8 +24,6 @@ fun View.composeTexts() = composeNodes().mapNotNull { it.text() }
 
 /** Clicks the nearest clickable node at or above the node showing [text] (or described by it). */
 fun View.clickCompose(text: String) {
-    composeNodes().first { it.text() == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }.click()
+    val node = composeNodes().first { it.text() == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+    generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
 }
-
-/** Clicks the nearest clickable node at or above this one. */
-fun SemanticsNode.click() = generateSequence(this) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()

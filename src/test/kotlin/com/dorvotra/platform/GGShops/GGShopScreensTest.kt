@@ -1,14 +1,14 @@
 package com.dorvotra.platform.GGShops
 
-import com.dorvotra.platform.app
-import com.dorvotra.platform.signIn
-import com.dorvotra.platform.settle
+import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.cashfree.pg.api.CFPaymentGatewayService
 import com.dorvotra.backend.BackendStandIn
 import com.dorvotra.backend.arr
@@ -36,10 +36,16 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The shop screens (J13): product detail with its "Next" checks, then address, order and checkout, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class GGShopScreensTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private fun settle(ms: Long) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
+    private fun signIn(token: String) = app.getSharedPreferences("grand-gaming-prefs", 0).edit().putString("user-token", token).commit()
     private fun detail(productId: Int): GGShopDetailActivity {
         val a = Robolectric.buildActivity(GGShopDetailActivity::class.java,
             Intent(app, GGShopDetailActivity::class.java).putExtra("PRODUCT_ID", productId)).setup().get()

@@ -1,9 +1,5 @@
 package com.dorvotra.platform.games
 
-import com.dorvotra.platform.click
-import com.dorvotra.platform.composeNodes
-import com.dorvotra.platform.composeTexts
-import com.dorvotra.platform.text
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -43,8 +39,8 @@ class DailyStreakTest {
     fun rewardShowsOnceALocalDay() {
         var root = main().window.decorView
         assertTrue("Your Daily Reward" in root.composeTexts())
-        val nodes = root.composeNodes()
-        nodes.drop(nodes.indexOfFirst { it.text() == "Welcome To NovaPlay" }).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }.click()
+        val nodes = root.nodes()
+        nodes.drop(nodes.indexOfFirst { it.text == "Welcome To NovaPlay" }).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }.click()
         settle(300)
         assertFalse("Your Daily Reward" in root.composeTexts())
         assertFalse(app.getSharedPreferences("grand-gaming-prefs", 0).getBoolean("DAILY_PROGRESS", true))

@@ -1,10 +1,5 @@
 package com.dorvotra.platform.games
 
-import com.dorvotra.platform.click
-import com.dorvotra.platform.clickCompose
-import com.dorvotra.platform.composeNodes
-import com.dorvotra.platform.composeTexts
-import com.dorvotra.platform.text
 import android.content.pm.ActivityInfo
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -54,16 +49,16 @@ class DashboardTest {
         // no reward overlay (DailyStreakTest's part): today's streak was already checked
         app.getSharedPreferences("streak_pref", 0).edit().putString("last_streak_fetch", LocalDate.now().toString()).commit()
         return build(MainActivity::class.java).also { m ->
-            waitFor { m.window.decorView.composeNodes().any { it.text() == "Snake Rush" && it.parent!!.children.size == 1 } }
+            waitFor { m.window.decorView.nodes().any { it.text == "Snake Rush" && it.parent!!.children.size == 1 } }
             shadowOf(app).clearNextStartedActivities()
         }
     }
 
     /** The live tournament tile: the first live tournament's name alone in its box (a game card also has its icon). */
-    private fun MainActivity.tile() = window.decorView.composeNodes().first { it.text() == "Snake Rush" && it.parent!!.children.size == 1 }
+    private fun MainActivity.tile() = window.decorView.nodes().first { it.text == "Snake Rush" && it.parent!!.children.size == 1 }
     /** Scrolls the dashboard grid to its category chips and games, as a user would. */
     private fun android.view.View.scrollToGames() {
-        composeNodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!(5); settle(500)
+        nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!(5); settle(500)
     }
     private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
     private fun MainActivity.dashboard() = host().childFragmentManager.primaryNavigationFragment as DashboardFragment
@@ -76,16 +71,16 @@ class DashboardTest {
         settle(1500); fetches = 0
         root.scrollToGames()
         assertTrue(root.composeTexts().toString(), root.composeTexts().containsAll(listOf("Hot", "New", "Racing", "Action", "Puzzle", "Casual", "Snake Rush", "Sky Fighter")))
-        root.clickCompose("Hot"); settle(1000)
+        root.clickText("Hot"); settle(1000)
         assertEquals(0, fetches)
-        root.clickCompose("Racing"); waitFor { fetches == 1 }
-        root.clickCompose("Racing"); settle(1000)
+        root.clickText("Racing"); waitFor { fetches == 1 }
+        root.clickText("Racing"); settle(1000)
         assertEquals(1, fetches)
         root.scrollToGames()
         val texts = root.composeTexts()
         assertTrue(texts.toString(), "Drift King" in texts && "Sky Fighter" !in texts)
 
-        root.clickCompose("Drift King"); settle(300)
+        root.clickText("Drift King"); settle(300)
         val play = shadowOf(app).nextStartedActivity
         assertEquals(JsGameFromSInglePlayer::class.java.name, play.component!!.className)
         assertEquals("${BackendStandIn.base}play/drift-king.html?auth_token=seed-token-meera&device_type=Android", play.getStringExtra("gameLink"))

@@ -2,12 +2,27 @@ package com.dorvotra.platform.games
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.core.view.allViews
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import com.dorvotra.platform.settle
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+
+/** The Compose semantics nodes under a view, walked as StartApp does. */
+fun View.nodes(): List<SemanticsNode> = allViews.filterIsInstance<RootForTest>().flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
+private fun tree(n: SemanticsNode): Sequence<SemanticsNode> = sequence { yield(n); n.children.forEach { yieldAll(tree(it)) } }
+val SemanticsNode.text get() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+fun View.composeTexts() = nodes().mapNotNull { it.text }
+fun SemanticsNode.click() = generateSequence(this) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+fun View.clickText(text: String) = nodes().first { it.text == text }.click()
 
 /** Activities a test built, destroyed after it so that their compositions' effects (auto-scrolling rows and pagers) stop. */
 private val built = mutableListOf<ActivityController<out Activity>>()

@@ -1,9 +1,5 @@
 package com.dorvotra.platform.games
 
-import com.dorvotra.platform.click
-import com.dorvotra.platform.composeNodes
-import com.dorvotra.platform.composeTexts
-import com.dorvotra.platform.text
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.dorvotra.backend.BackendStandIn
@@ -46,8 +42,8 @@ class PremiumGamesTest {
     }
 
     /** The first game of the "All Premium Games" grid (its picture is what takes the tap). */
-    private fun FragmentActivity.firstGame() = window.decorView.composeNodes().let { n ->
-        n.drop(n.indexOfFirst { it.text() == "All Premium Games" }).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
+    private fun FragmentActivity.firstGame() = window.decorView.nodes().let { n ->
+        n.drop(n.indexOfFirst { it.text == "All Premium Games" }).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
     }
 
     @Test

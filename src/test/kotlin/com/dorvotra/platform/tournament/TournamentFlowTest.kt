@@ -1,16 +1,15 @@
 package com.dorvotra.platform.tournament
 
-import com.dorvotra.platform.app
-import com.dorvotra.platform.signIn
-import com.dorvotra.platform.settle
-import com.dorvotra.platform.texts
-import com.dorvotra.platform.withText
+import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.dorvotra.backend.BackendStandIn
 import com.dorvotra.backend.arr
 import com.dorvotra.backend.i
@@ -31,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -38,14 +38,29 @@ import java.time.temporal.ChronoUnit
 /** Tournaments (issue [tournaments], JOBS J7 and J8) from the Tournament tab against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class TournamentFlowTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
+    private fun settle(ms: Long) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
 
+    private fun View.texts(): List<String> = when {
+        visibility != View.VISIBLE -> emptyList()
+        this is TextView -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
 
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
 
     /** MainActivity signed in as [token], on the Tournament tab. */
     private fun tournamentTab(token: String): TournamentFragment {
         BackendStandIn.start()
-        signIn(token)
+        app.getSharedPreferences("grand-gaming-prefs", 0).edit().putString("user-token", token).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(1500)
         val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment

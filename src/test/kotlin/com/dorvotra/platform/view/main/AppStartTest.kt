@@ -1,9 +1,10 @@
 package com.dorvotra.platform.view.main
 
-import com.dorvotra.platform.settle
-import com.dorvotra.platform.withText
 import android.app.Application
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.dorvotra.backend.BackendStandIn
@@ -23,11 +24,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The start (issue [start]): the launcher activity, through the real Application, reaches MainActivity, whose six tabs open their screens. */
 @RunWith(AppTestRunner::class)
 class AppStartTest {
+    private fun settle(ms: Long) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
 
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
 
     @Test
     fun launcherReachesMainAndEachTabOpensItsScreen() {
