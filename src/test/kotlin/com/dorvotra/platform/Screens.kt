@@ -5,9 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** Shared by the screen tests: the app, app time passing in 100 ms steps, and what a view tree shows. */
 val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -30,3 +33,10 @@ fun View.withText(text: String): View? = when {
 }
 
 fun signIn(token: String) = app.getSharedPreferences("grand-gaming-prefs", 0).edit().putString("user-token", token).commit()
+
+/** Robolectric empties the main looper between tests; Compose's main dispatcher may still count on a dispatch that was queued there. */
+fun reviveCompose() {
+    val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(d, false) }
+    d.dispatch(EmptyCoroutineContext, Runnable {})
+}

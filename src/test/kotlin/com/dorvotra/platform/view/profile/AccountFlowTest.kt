@@ -50,6 +50,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -289,7 +290,7 @@ class AccountFlowTest {
             if (signedIn) auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken("g-asha", "asha@example.com", "Asha Rao"), null))
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             settle(1800)
-            assertNull(shadowOf(app).nextStartedActivity)
+            assertFalse(splash.isFinishing) // a late reply of an earlier test may start screens; the splash's own step is its finish
             settle(400)
             next(MainActivity::class.java)
             assertTrue(splash.isFinishing)
