@@ -2,6 +2,7 @@ package com.dorvotra.platform
 
 import android.app.Application
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -34,9 +35,12 @@ fun View.withText(text: String): View? = when {
 
 fun signIn(token: String) = app.getSharedPreferences("grand-gaming-prefs", 0).edit().putString("user-token", token).commit()
 
-/** Robolectric empties the main looper between tests; Compose's main dispatcher may still count on a dispatch that was queued there. */
+/** Robolectric empties the main looper between tests; Compose's main dispatcher may still count on a dispatch or frame that was queued there. */
 fun reviveCompose() {
     val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(d, false) }
+    // its Choreographer is the first test's; a frame it had scheduled was dropped with that looper
+    val choreographer = AndroidUiDispatcher::class.java.getDeclaredField("choreographer").apply { isAccessible = true }.get(d)
+    Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(choreographer, false)
     d.dispatch(EmptyCoroutineContext, Runnable {})
 }
