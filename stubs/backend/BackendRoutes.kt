@@ -76,6 +76,14 @@ object Routes {
                 "notification_count" to notifications(u).count { it.i("read_status") == 0 }))
             ok("Success", "data" to obj("myData" to mine, "playersData" to users().map(::scoreRow).sortedBy { it.i("user_rank") }))
         }
+        on("POST dashboard/purchaseData") {
+            val u = me
+            if (json.s("txn_id").isNullOrBlank()) fail(400, "txn_id is required")
+            db.arr("transactions").add(json.with(obj("user_id" to u.i("id"))))
+            // Play's PurchaseState.PURCHASED (1) opens the Play plan; a pending or unknown purchase leaves the user free
+            if (json.i("txn_status") == 1) grantPremium(u, db.rows("products").first { it.s("play_product_id") != null })
+            ok("Purchase recorded", "data" to u.s("plan_date"))
+        }
         on("POST user/update-name") {
             val name = json.s("user_name")?.trim().orEmpty()
             if (name.isEmpty()) fail(400, "Name can't be empty")
@@ -119,7 +127,12 @@ object Routes {
         on("POST games/joinTournament") {
             val u = me; val t = tournament(json.s("tour_id")?.toIntOrNull() ?: fail(400, "tour_id is required"))
             if (t.s("state") == "past") fail(400, "This tournament has ended")
-            if (t.rows("leaderboard").none { it.i("user_id") == u.i("id") }) t.arr("leaderboard").add(obj("user_id" to u.i("id"), "points" to 0))
+            if (t.rows("leaderboard").none { it.i("user_id") == u.i("id") }) {
+                // the entry fee is paid in gems; a refusal answers error: true, whose message the app shows
+                if (u.i("user_gems") < t.i("gems")) return@on obj("error" to true, "code" to 400, "message" to "You need ${t.i("gems")} gems to join", "data" to null)
+                u.set("user_gems", u.i("user_gems") - t.i("gems"))
+                t.arr("leaderboard").add(obj("user_id" to u.i("id"), "points" to 0))
+            }
             ok("Joined ${t.s("tour_name")}", "data" to tour(t, u))
         }
 
@@ -174,9 +187,7 @@ object Routes {
             val purchase = runCatching { JsonParser.parseString(json.s("payjson")).asJsonObject }.getOrNull()
             if (purchase?.s("purchaseToken").isNullOrBlank() || purchase!!.s("productId") != p.s("play_product_id") || purchase.i("purchaseState") != 0)
                 fail(402, "No paid purchase of ${p.s("name")}")
-            u.set("user_plan", 1); u.set("userCategory", "Paid")
-            u.set("plan_date", LocalDate.now().plusDays(p.i("plan_days").toLong()).toString())
-            notify(u, "Premium active", "Premium is yours until ${u.s("plan_date")}.")
+            grantPremium(u, p)
             ok("Subscription active", "data" to u.s("plan_date"), "payment_session_id" to null)
         }
 
@@ -287,14 +298,17 @@ object Routes {
             if (roles.count { it in 1..3 } != 11) fail(400, "Pick exactly 11 players")
             if (roles.count { it == 2 } != 1 || roles.count { it == 3 } != 1) fail(400, "Pick one captain and one vice-captain")
             if (roles.count { it == 0 } > 4) fail(400, "At most 4 backup players")
-            val team = if (json.i("team_id") == 0) obj("team_id" to BackendStandIn.ids.incrementAndGet(), "user_id" to u.i("id"), "match_id" to m.i("id"),
+            val old = if (json.i("team_id") == 0) null
+            else team(json.i("team_id")).takeIf { it.i("user_id") == u.i("id") && it.i("match_id") == m.i("id") } ?: fail(403, "Not your team for this match")
+            val entering = old == null || c.rows("entries").none { it.i("team_id") == old.i("team_id") }
+            if (entering && c.arr("entries").size() >= c.i("spots")) fail(400, "This contest is full")
+            if (entering && c.i("entry_fees") > u.i("user_gems")) fail(400, "You don't have enough gems")
+            // a new team is made only once the join is accepted
+            val team = old ?: obj("team_id" to BackendStandIn.ids.incrementAndGet(), "user_id" to u.i("id"), "match_id" to m.i("id"),
                 "team_name" to "${u.s("userName")} (T${db.rows("fantasyTeams").count { it.i("user_id") == u.i("id") && it.i("match_id") == m.i("id") } + 1})")
                 .also { db.arr("fantasyTeams").add(it) }
-            else team(json.i("team_id")).takeIf { it.i("user_id") == u.i("id") && it.i("match_id") == m.i("id") } ?: fail(403, "Not your team for this match")
             team.set("player_data", picks)
-            if (c.rows("entries").none { it.i("team_id") == team.i("team_id") }) {
-                if (c.arr("entries").size() >= c.i("spots")) fail(400, "This contest is full")
-                if (c.i("entry_fees") > u.i("user_gems")) fail(400, "You don't have enough gems")
+            if (entering) {
                 u.set("user_gems", u.i("user_gems") - c.i("entry_fees"))
                 c.arr("entries").add(obj("user_id" to u.i("id"), "team_id" to team.i("team_id")))
             }
@@ -320,6 +334,12 @@ object Routes {
         return game(t.i("game_id")).with(t, "id", "category", "leading_players", "playing", "total_played", "leaderboard").with(obj(
             "leading_playerslist" to board.take(3), "now_playing" to board.size, "token" to u?.s("token").orEmpty(), "status" to 1,
             "user_id" to if (u != null && board.any { it.i("user_id") == u.i("id") }) u.i("id") else 0))
+    }
+
+    private fun grantPremium(u: JsonObject, p: JsonObject) {
+        u.set("user_plan", 1); u.set("userCategory", "Paid")
+        u.set("plan_date", LocalDate.now().plusDays(p.i("plan_days").toLong()).toString())
+        notify(u, "Premium active", "Premium is yours until ${u.s("plan_date")}.")
     }
 
     /** Charges (or, with charge = false, only checks) the product's coins, gems and diamonds. */

@@ -16,6 +16,16 @@ public final class R {
         }
     }
 
+    public static final class array {
+        public static int point_batting = 2131886081;
+        public static int point_bowling = 2131886082;
+        public static int point_fielding = 2131886083;
+        public static int point_tabs = 2131886084;
+
+        private array() {
+        }
+    }
+
     public static final class attr {
         public static int grand_animDuration = 2130772551;
         public static int grand_bg = 2130772552;

@@ -72,6 +72,7 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
                     startActivity(intent)
                 } else {
                     val intent = Intent(this, MainActivity::class.java)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)
                 }
 

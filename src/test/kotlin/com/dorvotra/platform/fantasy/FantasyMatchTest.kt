@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvotra.backend.BackendStandIn
+import com.google.android.material.tabs.TabLayout
 import com.dorvotra.backend.arr
 import com.dorvotra.backend.i
 import com.dorvotra.backend.obj
@@ -97,7 +98,12 @@ class FantasyMatchTest {
         assertEquals("985 Points", team.text(R.id.playercount))
         assertEquals("Asha Rao (T1)", team.text(R.id.teamnamecontest))
         team.view(R.id.pts).performClick()
-        open<PointActivity>()
+        open<PointActivity>().apply {
+            val tabs = findViewById<TabLayout>(R.id.tabLayout)
+            assertEquals(listOf("Batting", "Bowling", "Fielding"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+            tabs.getTabAt(1)!!.select(); settle(500)
+            assertTrue(view(R.id.viewPager).texts().toString(), "Wicket +25" in view(R.id.viewPager).texts())
+        }
 
         my.tapLive(R.id.prizes)
         assertEquals(listOf(listOf(" 1", "100 Gems")), open<FantasyPrizeActivity>().rows(R.id.prizerv))

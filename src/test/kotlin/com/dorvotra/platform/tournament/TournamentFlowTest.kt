@@ -15,6 +15,7 @@ import com.dorvotra.backend.arr
 import com.dorvotra.backend.i
 import com.dorvotra.backend.obj
 import com.dorvotra.backend.rows
+import com.dorvotra.backend.s
 import com.dorvotra.backend.set
 import com.dorvotra.platform.AppTestRunner
 import com.dorvotra.platform.R
@@ -30,6 +31,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.google.gson.JsonParser
+import java.net.URL
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -118,6 +122,7 @@ class TournamentFlowTest {
         BackendStandIn.start()
         val asha = BackendStandIn.db.rows("users").first { it.i("id") == 1 }
         asha.set("user_plan", 1); asha.set("plan_date", LocalDate.now().plusDays(30).toString())
+        val gems = asha.i("user_gems")
         val f = tournamentTab("seed-token-asha")
         list(f).getChildAt(0).performClick(); settle(300)
         val open = shadowOf(app).nextStartedActivity
@@ -143,6 +148,7 @@ class TournamentFlowTest {
         assertEquals("JsGameFromSInglePlayer", game!!.component!!.className.substringAfterLast('.'))
         assertTrue(game.getStringExtra("gameLink")!!.endsWith("?auth_token=seed-token-asha&device_type=Android"))
         assertTrue(BackendStandIn.db.rows("tournaments").first { it.i("tid") == 1 }.rows("leaderboard").any { it.i("user_id") == 1 })
+        assertEquals(gems - 50, asha.i("user_gems")) // the 50-gem entry fee
         assertTrue(activity.isFinishing)
     }
 
@@ -173,5 +179,17 @@ class TournamentFlowTest {
         } finally {
             vikram.set("user_plan", 0); vikram.set("plan_date", "")
         }
+        // a new user with 10 gems for the 50-gem fee: the server's refusal is shown and no game opens
+        val token = JsonParser.parseString(URL(BackendStandIn.start() + "users/guestToken").readText()).asJsonObject["data"].asJsonObject["user_token"].asString
+        val poor = BackendStandIn.db.rows("users").first { it.s("token") == token }
+        poor.set("user_gems", 10); poor.set("user_plan", 1); poor.set("plan_date", LocalDate.now().plusDays(30).toString())
+        list(tournamentTab(token)).getChildAt(0).performClick(); settle(300)
+        val activity = Robolectric.buildActivity(TournamentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        settle(1500)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.group_nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.joinTournamentButton).performClick(); settle(1500)
+        assertEquals("You need 50 gems to join", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertEquals(10, poor.i("user_gems"))
     }
 }

@@ -18,6 +18,7 @@ import com.dorvotra.platform.utils.CheckInternetConnection
 import com.dorvotra.platform.utils.isNetworkAvailable
 import com.dorvotra.platform.utils.progressDialog
 import com.dorvotra.platform.view.deleteaccount.deleteaccountViewModel.DeleteAccountViewModel
+import com.dorvotra.platform.view.login.LoginViewModel
 import com.dorvotra.platform.view.login.activity.LoginActivity
 import com.dorvotra.platform.view.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,6 +33,7 @@ class DeleteAccount : Hilt_DeleteAccount() {
     var message : String? = null
 
     private val deleteAccountViewModel: DeleteAccountViewModel by viewModels()
+    private val loginViewModel: LoginViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         deleteaccountBinding = DeleteaccountBinding.inflate(layoutInflater)
@@ -112,6 +114,7 @@ class DeleteAccount : Hilt_DeleteAccount() {
                         } else {
                             LoginManager.getInstance().logOut()
                         }
+                        loginViewModel.logoutUser()
                         val intent = Intent(this, LoginActivity::class.java)
                         startActivity(intent)
                         overridePendingTransition(R.anim.anim_fade_in, R.anim.anim_fade_out)

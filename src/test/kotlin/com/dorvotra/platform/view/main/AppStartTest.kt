@@ -1,6 +1,8 @@
 package com.dorvotra.platform.view.main
 
 import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,10 +13,12 @@ import com.dorvotra.backend.BackendStandIn
 import com.dorvotra.platform.AppTestRunner
 import com.dorvotra.platform.GGShops.GGShopsFragment
 import com.dorvotra.platform.R
+import com.dorvotra.platform.di.FirebaseMessageReceiver
 import com.dorvotra.platform.fantasy.FantasyHome.FantasyFragment
 import com.dorvotra.platform.premium.PremiumHomeFragment
 import com.dorvotra.platform.tournament.tournament.TournamentFragment
 import com.dorvotra.platform.view.dashboard.DashboardFragment
+import com.dorvotra.platform.view.games.JsGameFromSInglePlayer
 import com.dorvotra.platform.view.groups.GroupFragment
 import com.dorvotra.platform.view.main.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -64,6 +68,20 @@ class AppStartTest {
             (cell!!.parent as View).performClick()
             settle(500)
             assertTrue(label, screen.isInstance(host.childFragmentManager.primaryNavigationFragment))
+        }
+    }
+
+    @Test
+    fun pushOpensItsGameOrMainAndPostsTheNotification() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val service = Robolectric.buildService(FirebaseMessageReceiver::class.java).create().get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        for ((data, opened) in listOf(mapOf("gameLink" to "https://games.example/snake", "title" to "New game", "message" to "Play it now") to JsGameFromSInglePlayer::class.java,
+                mapOf("title" to "Streak", "message" to "Come back today") to MainActivity::class.java)) {
+            // as FCM hands a data message to the app's service
+            service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").apply { data.forEach { (k, v) -> putExtra(k, v) } })
+            assertEquals(opened.name, shadowOf(app).nextStartedActivity.component!!.className)
+            assertEquals(data["message"], shadowOf(notifications.getNotification(0)).contentText)
         }
     }
 }

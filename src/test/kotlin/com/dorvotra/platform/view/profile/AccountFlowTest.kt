@@ -260,6 +260,8 @@ class AccountFlowTest {
         val screen = Robolectric.buildActivity(DeleteAccount::class.java, next(DeleteAccount::class.java)).setup().get()
         screen.findViewById<View>(R.id.card_yes).performClick(); settle(1500)
         assertNull(user("leaving@example.com"))
+        // the deleted login is not kept for the next start
+        assertTrue(prefs.getString("user-token", null).isNullOrEmpty() && prefs.getString("login-type", null) == null)
         next(LoginActivity::class.java)
         assertTrue(screen.isFinishing)
     }
