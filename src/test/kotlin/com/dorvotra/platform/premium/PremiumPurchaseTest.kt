@@ -112,9 +112,7 @@ class PremiumPurchaseTest {
         val s = sheetFromTournament(m)
         s.pay("Asha", "asha@example.com", "9876543210")
         PremiumBottomSheet::class.java.getDeclaredField("billingClient").apply { isAccessible = true }.let { it.set(s, PlayAcknowledges(it.get(s) as BillingClient)) }
-        val json = """{"orderId":"GPA.1","packageName":"${app.packageName}","productId":"gg_premium_monthly","purchaseTime":1,""" +
-            """"purchaseState":0,"purchaseToken":"play-token-1","acknowledged":false}"""
-        s.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(json, "sig")))
+        s.onPurchasesUpdated(ok, paid("gg_premium_monthly"))
         settle(1500)
         assertEquals("Subscription active", ShadowToast.getTextOfLatestToast())
         assertEquals("Paid", user(token).s("userCategory"))
@@ -148,18 +146,26 @@ class PremiumPurchaseTest {
         }
     }
 
+    /** Play's paid purchase as onPurchasesUpdated hands it over (test code only). */
+    private fun paid(productId: String) = mutableListOf(Purchase("""{"orderId":"GPA.2","packageName":"${app.packageName}","productId":"$productId",""" +
+        """"purchaseTime":2,"purchaseState":0,"purchaseToken":"play-token-2","acknowledged":false}""", "sig"))
+    private val ok = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build()
+
     @Test
-    fun shopFromTheProfileButtonShowsPayForFreeAndSubscribedOtherwise() {
+    fun shopFromTheProfileButtonShowsPayForFreeThenAPaidPurchaseReachesPurchaseData() {
         val token = newUser()
         val fromProfile = Intent(app, MainActivity::class.java).putExtra("fromwhichpage", "1")
-        var view = (main(token, fromProfile).host().childFragmentManager.primaryNavigationFragment as ShopFragment).requireView()
+        val shop = main(token, fromProfile).host().childFragmentManager.primaryNavigationFragment as ShopFragment
+        val view = shop.requireView()
         assertEquals("Pay & subscribe", view.findViewById<TextView>(R.id.payment).text.toString())
         view.findViewById<View>(R.id.card_pay).apply { assertEquals(View.VISIBLE, visibility); performClick() }
         assertEquals("Product details not available", billingLog().last())
+        assertEquals(0, user(token).i("user_plan"))
 
-        val until = LocalDate.now().plusDays(30).toString()
-        user(token).apply { set("user_plan", 1); set("plan_date", until); set("userCategory", "Paid") }
-        view = (main(token, fromProfile).host().childFragmentManager.primaryNavigationFragment as ShopFragment).requireView()
+        ShopFragment::class.java.getDeclaredField("billingClient").apply { isAccessible = true }.let { it.set(shop, PlayAcknowledges(it.get(shop) as BillingClient)) }
+        shop.onPurchasesUpdated(ok, paid("gg_premium_monthly")); settle(1500)
+        assertEquals("GPA.2", BackendStandIn.db.rows("transactions").last().s("txn_id"))
+        assertEquals(LocalDate.now().plusDays(30).toString(), user(token).s("plan_date"))
         assertEquals("Subscribed", view.findViewById<TextView>(R.id.payment).text.toString())
         assertEquals(View.INVISIBLE, view.findViewById<View>(R.id.card_pay).visibility)
         assertTrue(view.findViewById<TextView>(R.id.expiresat).text.startsWith("Expires-"))
@@ -173,5 +179,13 @@ class PremiumPurchaseTest {
         dialog.requireView().findViewById<View>(R.id.card_no).performClick(); settle(300)
         assertNull(a.supportFragmentManager.findFragmentByTag("PaymentDialog"))
         assertTrue("Billing client setup complete" !in billingLog()) // no Play Store: the product never loads
+
+        // a paid purchase (test code hands over Play's product and purchase) reaches dashboard/purchaseData
+        val token = newUser(); signIn(token)
+        SubscribeActivity::class.java.getDeclaredField("premiumSubscription").apply { isAccessible = true }
+            .set(a, SkuDetails("""{"productId":"com.dorvotra.premium_subscription","type":"inapp","price":"199.00"}"""))
+        a.onPurchasesUpdated(ok, paid("com.dorvotra.premium_subscription")); settle(1500)
+        assertEquals("Purchase recorded", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, user(token).i("user_plan"))
     }
 }

@@ -601,6 +601,10 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
                         Log.d("purchase",purchase.packageName)
                         Log.d("purchase",purchase.developerPayload)
                         Log.d("purchase",purchase.accountIdentifiers.toString())
+                        // The backend records the purchase; its "200" reloads the profile.
+                        purchaseDataViewModel.purchasedatarequest(authToken!!, purchase.orderId!!, purchase.purchaseTime.toString(),
+                            productDetails?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice.orEmpty(),
+                            productDetails?.productType ?: BillingClient.ProductType.SUBS, purchase.purchaseState, mainViewModel.getLoginType())
                     }
 
                 } else {

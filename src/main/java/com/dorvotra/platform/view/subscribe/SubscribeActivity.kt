@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.widget.Toast
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -18,6 +20,8 @@ import com.dorvotra.platform.R
 import com.dorvotra.platform.databinding.ActivitySubscribeBinding
 import com.dorvotra.platform.interfaces.LogoutListener
 import com.dorvotra.platform.view.dialog.PaymentDialog
+import com.dorvotra.platform.view.main.MainViewModel
+import com.dorvotra.platform.view.shop.PurchaseDataViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -27,6 +31,9 @@ class SubscribeActivity : Hilt_SubscribeActivity(), PurchasesUpdatedListener, Lo
     private val skuList = listOf("com.dorvotra.premium_subscription")
     private lateinit var premiumSubscription: SkuDetails
     private val paymentDialog: PaymentDialog by lazy { PaymentDialog.getInstance() }
+    private val purchaseDataViewModel: PurchaseDataViewModel by viewModels()
+    private val mainViewModel: MainViewModel by viewModels()
+    var message: String? = null
 
 
 
@@ -38,6 +45,7 @@ class SubscribeActivity : Hilt_SubscribeActivity(), PurchasesUpdatedListener, Lo
         initview()
         initBillingClient()
         setupListeners()
+        createObserver()
     }
 
     private fun initview() {
@@ -157,7 +165,19 @@ class SubscribeActivity : Hilt_SubscribeActivity(), PurchasesUpdatedListener, Lo
     }
 
     private fun purchaseRequest(purchaseToken: String, orderId: String, purchaseTime: String, registration_through: String) {
+        purchaseDataViewModel.purchasedatarequest(mainViewModel.getUserToken(), orderId, purchaseTime, premiumSubscription.price,
+            premiumSubscription.type, Purchase.PurchaseState.PURCHASED, registration_through)
+    }
 
+    private fun createObserver() {
+        // As in ShopFragment: the server's message is kept, then shown for the response code.
+        purchaseDataViewModel.message.observe(this) { it.getContentIfNotHandled()?.let { message = it } }
+        purchaseDataViewModel.responsecodess.observe(this) {
+            it.getContentIfNotHandled()?.let { code ->
+                val known = code in listOf("200", "400", "401", "404", "411", "412", "500")
+                Toast.makeText(this, if (known) message else getString(R.string.wrongmsg), Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 
 }
