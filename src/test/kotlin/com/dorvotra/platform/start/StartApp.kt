@@ -40,7 +40,8 @@ class StartApp {
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val top get() = activities.last().get()
     /** The window on top: a dialog (or bottom sheet) while one shows, else the top activity's. */
-    private val screen get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: top.window.decorView
+    private val shownDialog get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    private val screen get() = shownDialog?.window?.decorView ?: top.window.decorView
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Test
@@ -55,7 +56,8 @@ class StartApp {
                 when (verb) {
                     "click" -> click(arg)
                     "type" -> arg.split('=', limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
-                    "back" -> (top as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    // as on a device, back goes to the dialog or sheet on top while one shows
+                    "back" -> shownDialog?.onBackPressed() ?: (top as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                     "wait" -> settle(arg.toLong())
                     else -> error("unknown step: $step")
                 }
