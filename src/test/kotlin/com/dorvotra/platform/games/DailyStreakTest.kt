@@ -30,7 +30,7 @@ class DailyStreakTest {
 
     private fun main(): MainActivity {
         BackendStandIn.start(); signIn("seed-token-asha") // played today, yesterday and 3 days ago
-        return build(MainActivity::class.java).also { m -> waitFor { "Sky Fighter" in m.window.decorView.composeTexts() } }
+        return build(MainActivity::class.java).also { m -> m.waitForPostedNavigation(); waitFor { "Sky Fighter" in m.window.decorView.composeTexts() } }
     }
 
     private fun ImageView.res() = shadowOf(drawable).createdFromResId

@@ -49,6 +49,7 @@ class DashboardTest {
         // no reward overlay (DailyStreakTest's part): today's streak was already checked
         app.getSharedPreferences("streak_pref", 0).edit().putString("last_streak_fetch", LocalDate.now().toString()).commit()
         return build(MainActivity::class.java).also { m ->
+            m.waitForPostedNavigation()
             waitFor { m.window.decorView.nodes().any { it.text == "Snake Rush" && it.parent!!.children.size == 1 } }
             shadowOf(app).clearNextStartedActivities()
         }

@@ -9,8 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.allViews
+import androidx.navigation.fragment.NavHostFragment
+import com.dorvotra.platform.R
 import com.dorvotra.platform.reviveCompose
 import com.dorvotra.platform.settle
+import com.dorvotra.platform.view.main.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
@@ -29,3 +32,9 @@ fun destroyBuilt() { built.forEach { runCatching { it.pause().stop().destroy() }
 
 /** Lets app time pass (with real time for the network) until [done], for up to 15 s of app time. */
 fun waitFor(done: () -> Boolean) { repeat(150) { if (done()) return; settle(100) } }
+
+/** MainActivity.getdetails posts its move to the first tab 250 ms after start, which replaces the first fragment:
+ *  waits until that second entry stands before a test holds a fragment, its view model or its views. */
+fun MainActivity.waitForPostedNavigation() = waitFor {
+    (supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment).navController.previousBackStackEntry != null
+}
