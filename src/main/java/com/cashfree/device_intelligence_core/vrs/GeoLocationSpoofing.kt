@@ -18,6 +18,7 @@ class GeoLocationSpoofing {
         currentLocation: Location?
     ): Boolean {
         return (isMockLocationEnabled(context) ||
+                currentLocation?.isFromMockProvider == true ||
                 isSuspiciousAppInstalled(context) ||
                 isLocationChangeSuspicious(
                     previousLocation,
