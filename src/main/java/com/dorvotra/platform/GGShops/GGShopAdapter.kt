@@ -42,6 +42,10 @@ class GGShopAdapter(
     }
     private val asyncListDiffer = AsyncListDiffer(this, diffUtil)
 
+    init {
+        asyncListDiffer.submitList(ggshopList.toList())
+    }
+
     /**
      * Hands the list to AsyncListDiffer, which diffs it off the main thread and dispatches the
      * resulting updates to this adapter.
@@ -61,10 +65,10 @@ class GGShopAdapter(
     }
 
     override fun onBindViewHolder(holder: ShopsViewHolder, position: Int) {
-        val data = ggshopList[position]
+        val data = asyncListDiffer.currentList[position]
 
-        // Any exception while binding is caught and ignored, and the row keeps whatever was set
-        // before the failure. An empty variantList ends binding here.
+        // Any exception while binding is caught, and the row's price, icons, image and buy action
+        // are cleared. An empty variantList ends binding here.
         try {
             holder.binding.producttext.setText(data.name)
             // Built from the product id and the first variant. The colour is form-encoded, so
@@ -85,8 +89,8 @@ class GGShopAdapter(
 
 
             // Only one currency is shown, with gems first, then diamonds, then coins. The price is
-            // truncated, so 99.9 with 5 gems shows "Rs 99 + 5". When all three are zero, no branch
-            // runs and the text and icons are left as they were.
+            // truncated, so 99.9 with 5 gems shows "Rs 99 + 5". When all three are zero, the price
+            // text is cleared and all icons are hidden.
             if (gems != 0) {
                 holder.binding.price.text = "Rs ${price.toInt()} + $gems"
                 holder.binding.gem.visibility = View.VISIBLE
@@ -102,6 +106,11 @@ class GGShopAdapter(
                 holder.binding.gem.visibility = View.GONE
                 holder.binding.diamond.visibility = View.GONE
                 holder.binding.coins.visibility = View.VISIBLE
+            } else {
+                holder.binding.price.text = ""
+                holder.binding.gem.visibility = View.GONE
+                holder.binding.diamond.visibility = View.GONE
+                holder.binding.coins.visibility = View.GONE
             }
 
             // Only product_Id is reported to the buy callback.
@@ -109,11 +118,16 @@ class GGShopAdapter(
                 onClickBuy.onCLickBuy(data.product_Id)
             }
         }catch (e: Exception){
-
+            holder.binding.CardLL.setOnClickListener(null)
+            holder.binding.price.text = ""
+            holder.binding.gem.visibility = View.GONE
+            holder.binding.diamond.visibility = View.GONE
+            holder.binding.coins.visibility = View.GONE
+            Glide.with(holder.binding.imgBackground02.context).clear(holder.binding.imgBackground02)
         }
     }
 
     override fun getItemCount(): Int {
-        return ggshopList.size
+        return asyncListDiffer.currentList.size
     }
 }
