@@ -49,6 +49,7 @@ class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
     var rs:Int=0
     var currencycoins:Int=0
     var categoryid:Int=0
+    private var lastNextClickTime:Long=0L
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -163,7 +164,7 @@ class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
 
 
                         }catch (e:Exception){
-                            showError(e.message.toString())
+                            showError(e.message.orEmpty())
                         }
                         // This runs outside the try, so the balance is still requested when
                         // reading the product fails. The balance row is shown only for a non-blank
@@ -184,7 +185,7 @@ class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
                             else -> state.errorMessage
                         }
                         // The fallback text is used only when the failed state carries no message.
-                        showError(errorMessage ?: "Something went wrong")
+                        showError(errorMessage ?: "")
                     }
                 }
             }
@@ -285,12 +286,13 @@ class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
         }
         binding.nextbtn.setOnClickListener {
             if (authToken !=null && !authToken?.isBlank()!! ){
-                // The balances are read back from the text set by the user-state observer, so
-                // these views must hold plain integers when the button is pressed.
-                val userGems = binding.mygem.text.toString().toInt()
-                val userdiamonds=binding.mydiamonds.text.toString().toInt()
+                // The balances are read back from the text set by the user-state observer. Until
+                // they hold plain integers (not loaded yet, or the request failed) a press does nothing.
+                val userGems = binding.mygem.text.toString().toIntOrNull()
+                val userdiamonds=binding.mydiamonds.text.toString().toIntOrNull()
                 Log.d("mydiamonds",userdiamonds.toString())
-                val userCoins=binding.mycoins.text.toString().toInt()
+                val userCoins=binding.mycoins.text.toString().toIntOrNull()
+                if (userGems == null || userdiamonds == null || userCoins == null) return@setOnClickListener
 
                 // The checks run in order: gems, coins, diamonds, colour, size. Only the first
                 // failing check shows a message, and it stops the click. When all three prices are
@@ -320,7 +322,8 @@ class GGShopDetailActivity:Hilt_GGShopDetailActivity(),onClickNext {
                     }
                     // elapsedRealtime counts milliseconds since boot, including time spent in
                     // sleep.
-                    if (SystemClock.elapsedRealtime()>500){
+                    if (SystemClock.elapsedRealtime() - lastNextClickTime > 500){
+                        lastNextClickTime = SystemClock.elapsedRealtime()
                         SaveAdressBottomSheet.newInstance(product_id,selectedcolor,selectSize).show(supportFragmentManager, "Bottomsheet")
                     }
 
