@@ -55,8 +55,9 @@ class GGShopsRepository  @Inject constructor(
 
 
             } catch (t: Exception) {
-                // An exception is only logged. Collectors then see Loading and the flow completes
-                // with no Failed or Success.
+                // An exception also emits Failed, so collectors always get a terminal result
+                // after Loading.
+                emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
             }
         }.flowOn(Dispatchers.IO)
@@ -82,6 +83,7 @@ class GGShopsRepository  @Inject constructor(
 
 
             } catch (t: Exception) {
+                emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
             }
         }.flowOn(Dispatchers.IO)
@@ -131,7 +133,7 @@ class GGShopsRepository  @Inject constructor(
 
 
             } catch (t: Exception) {
-                // Unlike the other methods, an exception here also emits Failed, so collectors of
+                // As in the other methods, an exception here also emits Failed, so collectors of
                 // product detail always get a terminal result after Loading.
                 emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
@@ -151,6 +153,7 @@ class GGShopsRepository  @Inject constructor(
                     else emit(ApiResult.Success(result))
                 }
             } catch (t: Exception) {
+                emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
             }
         }.flowOn(Dispatchers.IO)
@@ -171,6 +174,7 @@ class GGShopsRepository  @Inject constructor(
 
 
             } catch (t: Exception) {
+                emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
             }
         }.flowOn(Dispatchers.IO)
@@ -191,6 +195,7 @@ class GGShopsRepository  @Inject constructor(
 
 
             } catch (t: Exception) {
+                emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
             }
         }.flowOn(Dispatchers.IO)
@@ -214,6 +219,7 @@ class GGShopsRepository  @Inject constructor(
 
 
             } catch (t: Exception) {
+                emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
             }
         }.flowOn(Dispatchers.IO)
@@ -237,6 +243,7 @@ class GGShopsRepository  @Inject constructor(
 
 
             } catch (t: Exception) {
+                emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
             }
         }.flowOn(Dispatchers.IO)
