@@ -26,6 +26,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -76,7 +77,7 @@ import kotlinx.coroutines.launch
      val ggcategorylist = remember {
          mutableStateListOf<CategoryModel>()
      }
-     var isBottomSheetOpen = false
+     var isBottomSheetOpen by remember { mutableStateOf(false) }
      val selectedProduct = remember {
          mutableStateOf(0)
      }
@@ -128,7 +129,9 @@ import kotlinx.coroutines.launch
                      }
                  }
 
-                 else -> {}
+                 else -> {
+                     showProgress.value = false
+                 }
              }
          }
      }
@@ -173,8 +176,10 @@ import kotlinx.coroutines.launch
              }
              is ApiResult.Success<*> -> {
                  val response = result.data as GGShopsResponse
-                 fakePrice.value = response.data[0].price
-                 realPrice.value = response.data[0].market_price
+                 response.data.firstOrNull()?.let { first ->
+                     fakePrice.value = first.price
+                     realPrice.value = first.market_price
+                 }
              }
              else -> {}
          }
@@ -278,7 +283,7 @@ import kotlinx.coroutines.launch
          }
      }
 
-     // The spinner shows from a Loading result until the next Success clears it.
+     // The spinner shows from a Loading result until the next Success or Failed clears it.
      if(showProgress.value){
          Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
              CircularProgressIndicator(color = Color(0xFFFFDA46))
