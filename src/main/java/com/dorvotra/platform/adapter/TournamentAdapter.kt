@@ -192,8 +192,10 @@ class TournamentAdapter(
             // shows avatars.
             if (item.leading_playerslist?.isNotEmpty() == true && type != UPCOMING) {
                 binding!!.imgLeft1.visibility = View.VISIBLE
-                binding!!.imgCenter.visibility = View.VISIBLE
-                binding!!.imgRight3.visibility = View.VISIBLE
+                binding!!.imgCenter.visibility =
+                    if (item.leading_playerslist!!.size > 1) View.VISIBLE else View.GONE
+                binding!!.imgRight3.visibility =
+                    if (item.leading_playerslist!!.size > 2) View.VISIBLE else View.GONE
                 for (data in item.leading_playerslist!!) {
                     // count1 is the index before the increment: 0, 1, 2, ...
                     val count1 = count++
