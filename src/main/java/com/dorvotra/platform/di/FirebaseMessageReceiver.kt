@@ -78,8 +78,8 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
 
                 if (remoteMessage.data.isNotEmpty()) {
                     val intent = Intent("rememberpart")
-                    val body = remoteMessage.data["message"].toString()
-                    val gameTitle = remoteMessage.data["title"].toString()
+                    val body = remoteMessage.data["message"] ?: ""
+                    val gameTitle = remoteMessage.data["title"] ?: ""
                     name = remoteMessage.data["name"].toString()
                     message = remoteMessage.data["message"].toString()
 
@@ -91,9 +91,9 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
                     Log.v("MYFCMLIST", body)
                     sendNotification(body, gameTitle)
                 }
-                if (remoteMessage.notification != null) {
-                    sendNotification(remoteMessage.notification?.body, remoteMessage.notification?.title)
-                }
+            }
+            if (remoteMessage.notification != null) {
+                sendNotification(remoteMessage.notification?.body, remoteMessage.notification?.title)
             }
         } catch (e: Throwable) {
             Log.d("MYFCMLIST", "Error parsing FCM message", e)
