@@ -1,5 +1,6 @@
 package com.dorvotra.platform.api
 
+import com.dorvotra.platform.BuildConfig
 import java.util.concurrent.TimeUnit
 
 import okhttp3.MultipartBody
@@ -28,9 +29,9 @@ interface UploadimageService {
     companion object {
         operator fun invoke(): UploadimageService {
             val interceptor = HttpLoggingInterceptor().apply {
-                // BODY logs the whole multipart upload; redactHeader keeps the token value out of
-                // those logs.
-                level = HttpLoggingInterceptor.Level.BODY
+                // In a debug build BODY logs the whole multipart upload; redactHeader keeps the
+                // token value out of those logs.
+                level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                 redactHeader("token")
             }
             // callTimeout caps the entire call, upload included, at five minutes.
