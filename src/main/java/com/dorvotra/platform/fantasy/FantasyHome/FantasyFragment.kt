@@ -171,6 +171,7 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
             startActivity(Intent(requireActivity(), MyMatchActivity::class.java))
         }
         observeAPI()
+        checkInternet()
         // Contests are requested only with a non-empty token. onResume requests them again when
         // the user returns to this screen.
         if (authToken != "") {
@@ -186,8 +187,6 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
         if (authToken != "") {
             myMatchesViewModel.mycontestAPI(authToken, "All", "Cricket")
         }
-        checkInternet()
-        observeAPI()
     }
 
     override fun onPause() {
@@ -195,9 +194,8 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
     }
 
     private fun checkInternet() {
-        // This observer is bound to the activity's lifecycle, not the fragment view's. It can
-        // therefore fire after the view is gone.
-        CheckInternetConnection(requireContext()).observe(requireActivity(), Observer {
+        // This observer is bound to the fragment view's lifecycle, so it stops with the view.
+        CheckInternetConnection(requireContext()).observe(viewLifecycleOwner, Observer {
 
             if (it == false) {
                 noInternetDialog()
@@ -239,7 +237,7 @@ class FantasyFragment : Hilt_FantasyFragment(), onClickEditTeam, onClickTeamCrea
 
     private fun observeAPI() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels an unfinished observeMyContests call when a newer contest list
             // arrives.
             myMatchesViewModel.mycontestListFlow.collectLatest { mymatchdata ->
