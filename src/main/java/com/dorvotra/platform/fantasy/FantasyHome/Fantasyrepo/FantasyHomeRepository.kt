@@ -167,6 +167,7 @@ class FantasyHomeRepository @Inject constructor(
             }
         } catch (e: Exception) {
             Log.d("API", e.message.toString())
+            emit(ApiResult.Failed("An error occurred: ${e.message}"))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -200,6 +201,7 @@ class FantasyHomeRepository @Inject constructor(
             }
         } catch (e: Exception) {
             Log.d("API", e.message.toString())
+            emit(ApiResult.Failed("An error occurred: ${e.message}"))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -233,6 +235,7 @@ class FantasyHomeRepository @Inject constructor(
             }
         } catch (e: Exception) {
             Log.d("API", e.message.toString())
+            emit(ApiResult.Failed("An error occurred: ${e.message}"))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -266,6 +269,7 @@ class FantasyHomeRepository @Inject constructor(
             }
         } catch (e: Exception) {
             Log.d("API", e.message.toString())
+            emit(ApiResult.Failed("An error occurred: ${e.message}"))
         }
     }.flowOn(Dispatchers.IO)
 
