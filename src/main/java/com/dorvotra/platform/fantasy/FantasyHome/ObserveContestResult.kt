@@ -14,10 +14,11 @@ internal suspend fun FantasyFragment.observeContestResult(result: ApiResult<MyCo
         is ApiResult.Loading -> {
         }
         is ApiResult.Success -> {
-            // Both lists are emptied first, so a repeated Success replaces their contents instead
+            // All three lists are emptied first, so a repeated Success replaces their contents instead
             // of appending to them.
             liveContestList.clear()
             upcomingContestList.clear()
+            finishedContestList.clear()
 
             // A null data list adds nothing. Null entries and statuses other than the three named
             // ones are dropped.
