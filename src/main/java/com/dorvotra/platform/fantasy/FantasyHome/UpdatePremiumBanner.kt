@@ -24,8 +24,10 @@ internal suspend fun FantasyFragment.updatePremiumBanner(
         is ApiResult.Success<GGShopsResponse> -> {
             // Both prices come from the first product only: price goes to the fake state, market
             // price to the real one.
-            fakePriceState.value = result.data.data[0].price
-            realPriceState.value = result.data.data[0].market_price
+            result.data.data.firstOrNull()?.let { first ->
+                fakePriceState.value = first.price
+                realPriceState.value = first.market_price
+            }
         }
 
         is ApiResult.Failed -> {
