@@ -57,6 +57,7 @@ class FantasyPrizeAdapter (var prizelist: ArrayList<FantasyPrizeResponse.Data>) 
             // For example, start_position 4 and end_position 10 give "#4 - 10", while equal values
             // such as 5 and 5 give "#5".
             if(position>2){
+                Glide.with(holder.binding.trophy1).clear(holder.binding.trophy1)
                 holder.binding.rank.visibility= View.GONE
                 holder.binding.one.visibility= View.VISIBLE
                 if(data.start_position==data.end_position){
