@@ -39,9 +39,9 @@ class BowlerRVAdapterTeam2(var bowlerdata:ArrayList<MatchScoreBoardResponse.Data
         val name2=(bow_2.score.get("1")?.bowling?.score?.overs?.get(1))?:""
         // Two parts are joined with " .", so 4 and 1 read "4 .1".
         bowlerover.text=(name.toString() + " ." + name2).toString()
-        bowlermedianover.text=bow_2.score.get("1")?.bowling?.score?.maidenOvers.toString()
-        bowlerrun.text=bow_2.score.get("1")?.bowling?.score?.runs.toString()
-        bowlerwicket.text=bow_2.score.get("1")?.bowling?.score?.wickets.toString()
+        bowlermedianover.text=bow_2.score.get("1")?.bowling?.score?.maidenOvers?.toString() ?: ""
+        bowlerrun.text=bow_2.score.get("1")?.bowling?.score?.runs?.toString() ?: ""
+        bowlerwicket.text=bow_2.score.get("1")?.bowling?.score?.wickets?.toString() ?: ""
         // Rounded to one decimal in the device locale; no economy shows "0.0".
         bowlereco.text= String.format("%.1f",(bow_2.score.get("1")?.bowling?.score?.economy ?: 0.0))
         }
