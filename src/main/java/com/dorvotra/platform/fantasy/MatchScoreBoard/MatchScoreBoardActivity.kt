@@ -43,6 +43,7 @@ class MatchScoreBoardActivity : Hilt_MatchScoreBoardActivity() {
      * Passed on with toString(), so a null token reaches the request as the text "null".
      */
     var authToken:String? = null
+    private var scoreBoardObserverAdded = false
 
     val fantasyHomeViewModel: FantasyHomeViewModel by viewModels()
     lateinit var batterRVAdapter : BattingRVAdapter
@@ -216,7 +217,7 @@ class MatchScoreBoardActivity : Hilt_MatchScoreBoardActivity() {
                                 binding.ballRV.layoutManager= LinearLayoutManager(this@MatchScoreBoardActivity, RecyclerView.HORIZONTAL,false)
                                 // Takes the last element of recent_overs_repr. An empty list gives
                                 // index -1 and throws into the catch below.
-                                val list = it.data.play?.live?.recent_overs_repr?.get(((it.data.play?.live?.recent_overs_repr?.size ?: 1) - 1))?.ball_repr ?: 0
+                                val list = it.data.play?.live?.recent_overs_repr?.get(((it.data.play?.live?.recent_overs_repr?.size ?: 1) - 1))?.ball_repr ?: ArrayList<String>()
                                 overRVAdapter = OverRVAdapter(list as ArrayList<String>)
                                 binding.ballRV.adapter = overRVAdapter
 
@@ -415,8 +416,10 @@ class MatchScoreBoardActivity : Hilt_MatchScoreBoardActivity() {
     override fun onStart() {
         super.onStart()
         fantasyHomeViewModel.getMatchScoreBoardAPI(authToken.toString(),"cricket",matchkey )
-        // Each call adds another observer bound to this activity, so a second start leaves two of
-        // these plus the one from onCreate. All of them render every value.
+        if (scoreBoardObserverAdded) return
+        scoreBoardObserverAdded = true
+        // Only the first start adds this observer bound to this activity, alongside the one from
+        // onCreate. Both of them render every value.
         fantasyHomeViewModel.matchScoreCardLiveData.observe(this@MatchScoreBoardActivity){
             when(it)
             {
@@ -490,7 +493,7 @@ class MatchScoreBoardActivity : Hilt_MatchScoreBoardActivity() {
                                 binding.ballRV.layoutManager= LinearLayoutManager(this@MatchScoreBoardActivity, RecyclerView.HORIZONTAL,false)
                                 // The same index rule applies: an empty recent_overs_repr gives
                                 // index -1 and throws.
-                                val list = it.data.play?.live?.recent_overs_repr?.get(((it.data.play?.live?.recent_overs_repr?.size ?: 1) - 1))?.ball_repr ?: 0
+                                val list = it.data.play?.live?.recent_overs_repr?.get(((it.data.play?.live?.recent_overs_repr?.size ?: 1) - 1))?.ball_repr ?: ArrayList<String>()
                                 overRVAdapter = OverRVAdapter(list as ArrayList<String>)
                                 binding.ballRV.adapter = overRVAdapter
 
