@@ -159,12 +159,12 @@ class MyMatchActivity:Hilt_MyMatchActivity(),onClickEditTeam {
         intent.putExtra("EDITTEAM",true)
         // The Serializable casts pick the putExtra overload for these ids. TeamEditActivity has to
         // read them back with the same key and type.
-        intent.putExtra("MATCH_ID",data.match_id as Serializable)
+        intent.putExtra("MATCH_ID",data.match_id as Serializable?)
         intent.putExtra("TEAM_ID",data.team_id)
         intent.putExtra("TEAMA",data.match_team_a_code)
         intent.putExtra("TEAMB",data.match_team_b_code)
         intent.putExtra("MATCH_KEY",data.match_key)
-        intent.putExtra("CONTEST_ID",data.contest_id as Serializable)
+        intent.putExtra("CONTEST_ID",data.contest_id as Serializable?)
         startActivity(intent)
     }
 
