@@ -199,11 +199,12 @@ class ImpactEditPlayerActivity : Hilt_ImpactEditPlayerActivity(),selectImpact {
                             binding.joinContest.setOnClickListener {
                                 // Picks go in with role 7, the same value used above to find the
                                 // existing impact players.
-                                if(teamAimpactkey!=""){selectedplayers.add(TeamPlayerData(teamAimpactkey, 7))}
-                                if(teamBimpactkey!=""){selectedplayers.add(TeamPlayerData(teamBimpactkey, 7))}
-                                Log.d("myteam", selectedplayers.toString())
+                                val joinPlayers = ArrayList(selectedplayers)
+                                if(teamAimpactkey!=""){joinPlayers.add(TeamPlayerData(teamAimpactkey, 7))}
+                                if(teamBimpactkey!=""){joinPlayers.add(TeamPlayerData(teamBimpactkey, 7))}
+                                Log.d("myteam", joinPlayers.toString())
                                 val request =
-                                    JoinContestRequest(contestID, matchid, teamId, selectedplayers,"")
+                                    JoinContestRequest(contestID, matchid, teamId, joinPlayers,"")
                                 captainVCViewmodel.joinCotestAPI(
                                     authToken.toString(),
                                     request
