@@ -36,10 +36,14 @@ class PlayerPreviewEditAdapter(
         if(playerdata.isprimary == 2)
         {
             holder.binding.caption.visibility = View.VISIBLE
+        }else{
+            holder.binding.caption.visibility = View.GONE
         }
         if(playerdata.isprimary == 3)
         {
             holder.binding.vicecaption.visibility = View.VISIBLE
+        }else{
+            holder.binding.vicecaption.visibility = View.GONE
         }
         holder.binding.itemTv2.text = playerdata.player_name
         // The points label is always hidden in this edit preview.
