@@ -119,9 +119,13 @@ class TeamCreationActivity : Hilt_TeamCreationActivity(),onSelectPlayerInterface
                         // Filter the list for team B
                         val teamBList = location.data.data?.filter { it?.team == teamB }
 
-                        ateamplayerrank = teamAList as ArrayList<GetMatchPlayersResponse.Data>
+                        // Filled in place, so the shown adapter also sees the new rank lists.
+                        ateamplayerrank.clear()
+                        ateamplayerrank.addAll(teamAList.orEmpty().filterNotNull())
 
-                        bteamplayerrank = teamBList as ArrayList<GetMatchPlayersResponse.Data>
+                        bteamplayerrank.clear()
+                        bteamplayerrank.addAll(teamBList.orEmpty().filterNotNull())
+                        if (::teamCreationAdapter.isInitialized) teamCreationAdapter.notifyDataSetChanged()
 
                     }
 
