@@ -66,6 +66,8 @@ class TeamCreationAdapter(
 
         // Both rank lists are scanned. If a player key appears in both, the match in
         // Bteamplayerrank is applied last and wins.
+        holder.binding.rankandpoint.visibility = View.GONE
+        holder.binding.rankandpoint.text = ""
         for (data in Ateamplayerrank){
             if(playerdata.playerkey==data.player_key){
                 val matchrank = data.match_rank
