@@ -134,10 +134,13 @@ class TeamEditActivity : Hilt_TeamEditActivity(), onSelectPlayerEditInterface{
                         // neither code are dropped.
                         val aTeamRank = response.data?.filter { it?.team == Ateamcode }
                         val bTeamRank = response.data?.filter { it?.team == bTeamCode }
-                        // The fields are reassigned rather than filled in place, so only adapters
-                        // created after this point are given the new rank lists.
-                        Ateamplayerrank = aTeamRank as ArrayList<GetMatchPlayersResponse.Data>
-                        Bteamplayerrank = bTeamRank as ArrayList<GetMatchPlayersResponse.Data>
+                        // The fields are filled in place, so the shown adapter also sees the new
+                        // rank lists.
+                        Ateamplayerrank.clear()
+                        Ateamplayerrank.addAll(aTeamRank.orEmpty().filterNotNull())
+                        Bteamplayerrank.clear()
+                        Bteamplayerrank.addAll(bTeamRank.orEmpty().filterNotNull())
+                        if (::teamEditAdapter.isInitialized) teamEditAdapter.notifyDataSetChanged()
                     }
 
                     is ApiResult.Failed -> {
