@@ -62,11 +62,11 @@ class TeamEditAdapter(
             binding.teamkey.text = specificplayerlist[position].team
             binding.teamname.text = data.isPlaying
 
-            // Hidden only when both rank and points are zero
+            // Hidden when the key is in neither list or both rank and points are zero
+            binding.rankandpoint.visibility = View.GONE
             for (a in Ateamplayerrank) {
                 // Ateamplayerrank is checked first and Bteamplayerrank second, so a key found in
-                // both shows the B entry. When the key is in neither list, the row keeps the
-                // visibility and text it had before.
+                // both shows the B entry. When the key is in neither list, the row stays hidden.
                 if (data.player_key == a.player_key) {
                     if (a.match_rank != 0 || a.tournament_points != 0.0) {
                         binding.rankandpoint.visibility = View.VISIBLE
