@@ -57,12 +57,12 @@ class TeamScoreBoardAdapter(
             }
         }
         // isprimary: 2 = captain, 3 = vice-captain, 4 = not playing
-        if (isprimary != null && isprimary.toInt() == 2) holder.binding.caption.visibility =
-            View.VISIBLE
-        if (isprimary != null && isprimary.toInt() == 3) holder.binding.vicecaption.visibility =
-            View.VISIBLE
+        holder.binding.caption.visibility =
+            if (isprimary != null && isprimary.toInt() == 2) View.VISIBLE else View.GONE
+        holder.binding.vicecaption.visibility =
+            if (isprimary != null && isprimary.toInt() == 3) View.VISIBLE else View.GONE
         // This runs after the points are bound, so a not-playing player shows the label in place
-        // of the score. A null or other isprimary value changes neither the marks nor the points
+        // of the score. A null or other isprimary value hides both marks and leaves the points
         // text.
         if (isprimary != null && isprimary.toInt() == 4) holder.binding.points.text = "Not Playing"
     }
