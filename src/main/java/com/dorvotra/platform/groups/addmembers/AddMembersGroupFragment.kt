@@ -142,7 +142,6 @@ class AddMembersGroupFragment : Hilt_AddMembersGroupFragment(), AddMemberSelecti
             setSelection(R.id.groupsMember)
         }
         binding.memberSearch.setOnClickListener {
-            fetchContact()
             setSelection(R.id.memberSearch)
         }
         binding.sendInvite.setOnClickListener {
@@ -271,14 +270,16 @@ class AddMembersGroupFragment : Hilt_AddMembersGroupFragment(), AddMemberSelecti
             // never replace it, so the search can always return to the first full list.
             if (contactsList.isNullOrEmpty())
                 contactsList = it
-            adapter.updateContacts(it)
+            if (!isMemberSelected)
+                adapter.updateContacts(it)
 
         }
 
         contactsViewModel.members.observe(viewLifecycleOwner) {
             if (memberList.isNullOrEmpty())
                 memberList = it
-            adapter.updateContacts(it,true)
+            if (isMemberSelected)
+                adapter.updateContacts(it,true)
 
         }
         // Any emission here means the add request finished. The chat screen opens with the same
