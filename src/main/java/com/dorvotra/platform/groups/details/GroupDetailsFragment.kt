@@ -33,6 +33,7 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
     private lateinit var binding: FragmentDetailsGroupBinding
     private var group: Group? = null
     private var settingList: List<Settings>? = null
+    private var exitRequested = false
     private lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,6 +78,7 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
             navController.navigate(R.id.editGroupFragment, bundle)
         }
         binding.exitGroup.setOnClickListener {
+            exitRequested = true
             groupsDetailsViewModel.exitGroup(group!!.groupId, loginViewModel.getUserToken(""))
         }
         binding.groupPermission.setOnClickListener {
@@ -97,7 +99,7 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
         binding.members.text = getString(R.string.members_in_group, groupResponse.membersCount)
         binding.groupDetailsTxt.text = groupResponse.description
         binding.groupNameTxt.text=groupResponse.groupName
-        binding.createdBy.text = getString(R.string.created_by_name, groupResponse.createdBy?.userName, DateTimeUtility.getFromDate(groupResponse.createdBy!!.createdAt))
+        binding.createdBy.text = getString(R.string.created_by_name, groupResponse.createdBy?.userName, groupResponse.createdBy?.let { DateTimeUtility.getFromDate(it.createdAt) })
         // isGlobal is nullable. Only an explicit true hides the permission and edit controls; null
         // or false shows them.
         if(groupResponse.isGlobal==true){
@@ -135,15 +137,17 @@ class GroupDetailsFragment : Hilt_GroupDetailsFragment() {
             }
         }
         groupsDetailsViewModel._exitGroupResponse.observe(viewLifecycleOwner) {
-            // A false or null result both show the generic error toast.
+            // A success always closes the screen. A false or null result shows the generic error
+            // toast only for an exit this fragment instance requested.
             if (it == true) {
                 Toast.makeText(requireContext(), getString(R.string.group_exited), Toast.LENGTH_LONG).show()
                 // A successful exit finishes the whole hosting activity rather than popping this
                 // fragment.
                 activity?.finish()
-            } else {
+            } else if (exitRequested) {
                 Toast.makeText(requireContext(), getString(R.string.wrongmsg), Toast.LENGTH_LONG).show()
             }
+            exitRequested = false
         }
     }
 }
