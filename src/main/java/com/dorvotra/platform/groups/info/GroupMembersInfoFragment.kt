@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
@@ -26,6 +27,7 @@ class  GroupMembersInfoFragment : Hilt_GroupMembersInfoFragment() {
     private lateinit var binding: FragmentMembersInfoBinding
     private var members: Members? = null
     private var group: Group? = null
+    private var roleChangeRequested = false
 
     private lateinit var navController: NavController
     private val groupMemberInfoViewModel: MemberGroupsInfoViewModel by viewModels()
@@ -86,6 +88,7 @@ class  GroupMembersInfoFragment : Hilt_GroupMembersInfoFragment() {
 
         // Each listener needs the "GROUP_DATA" argument and a member userId, or it throws on tap.
         binding.members.setOnClickListener {
+            roleChangeRequested = true
             groupMemberInfoViewModel.removeMember(
                 loginViewModel.getUserToken(""),
                 group!!.groupId,
@@ -96,6 +99,7 @@ class  GroupMembersInfoFragment : Hilt_GroupMembersInfoFragment() {
 
         // Same call as the removeGroupAdmin listener except for the true flag.
         binding.groupPermission.setOnClickListener {
+            roleChangeRequested = true
             groupMemberInfoViewModel.changeRole(
                 loginViewModel.getUserToken(""),
                 group!!.groupId,
@@ -105,6 +109,7 @@ class  GroupMembersInfoFragment : Hilt_GroupMembersInfoFragment() {
         }
 
         binding.removeGroupAdmin.setOnClickListener {
+            roleChangeRequested = true
             groupMemberInfoViewModel.changeRole(
                 loginViewModel.getUserToken(""),
                 group!!.groupId,
@@ -141,10 +146,14 @@ class  GroupMembersInfoFragment : Hilt_GroupMembersInfoFragment() {
             }
         }
 
+        // A null result shows the generic error toast, only for a change this instance requested.
         groupMemberInfoViewModel._roleUpdate.observe(viewLifecycleOwner){
-            it?.let {
+            if (it != null) {
                 navController.popBackStack()
+            } else if (roleChangeRequested) {
+                Toast.makeText(requireContext(), getString(R.string.wrongmsg), Toast.LENGTH_LONG).show()
             }
+            roleChangeRequested = false
         }
     }
 }

@@ -34,11 +34,12 @@ class MemberGroupsInfoViewModel @Inject constructor(private val repository: Grou
                     repository.removeMember(token, groupId, memberId)
                 handleGroupDetails(response)
             } catch (throwable: Throwable) {
-                // Exceptions emit nothing to observers: IOExceptions are dropped silently,
-                // anything else is only printed.
+                // Exceptions post null to observers; anything other than an IOException
+                // is also printed.
+                _roleUpdate.postValue(null)
                 when (throwable) {
                     is IOException -> {
-                        // network errors are not reported
+                        // nothing further for network errors
                     }
                     else -> {
                         throwable.printStackTrace()
@@ -59,10 +60,11 @@ class MemberGroupsInfoViewModel @Inject constructor(private val repository: Grou
                     repository.updateRole(token, groupId, updateMemberRoleRequest)
                 handleGroupDetails(response)
             } catch (throwable: Throwable) {
-                // Same handling as removeMember: no value is posted when the call throws.
+                // Same handling as removeMember: null is posted when the call throws.
+                _roleUpdate.postValue(null)
                 when (throwable) {
                     is IOException -> {
-                        // network errors are not reported
+                        // nothing further for network errors
                     }
                     else -> {
                         throwable.printStackTrace()
@@ -81,8 +83,9 @@ class MemberGroupsInfoViewModel @Inject constructor(private val repository: Grou
         if (response.isSuccessful) {
             _roleUpdate.postValue(response.body())
         } else {
-            // On failure nothing is posted, so observers keep the last value and get no signal.
+            // On failure null is posted, so observers get a signal.
             response.errorBody()?.string()
+            _roleUpdate.postValue(null)
         }
     }
 }
