@@ -30,6 +30,7 @@ class GroupMembersFragment : Hilt_GroupMembersFragment(), MemberGroupCallback {
     private var memberAdapter: MemberGroupAdapter? = null
     private var groupResponse: GroupMembersResponse? = null
     private var group: Group? = null
+    private var selectedFilter: Int = R.id.all
     private val groupMemberGroupsViewModel: MemberGroupsViewModel by viewModels()
     private val loginViewModel: LoginViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,21 +73,24 @@ class GroupMembersFragment : Hilt_GroupMembersFragment(), MemberGroupCallback {
             navController.popBackStack()
         }
         binding.admin.setOnClickListener {
+            if (groupResponse == null) return@setOnClickListener
             setFilterState(R.id.admin)
             // Filters always start from the full cached member list, not the currently shown one,
             // so switching ADMIN to USER works without returning to All first.
             groupMemberGroupsViewModel.filterData(groupResponse!!.membersList, "ADMIN", null)
         }
         binding.members.setOnClickListener {
+            if (groupResponse == null) return@setOnClickListener
             setFilterState(R.id.members)
             groupMemberGroupsViewModel.filterData(groupResponse!!.membersList, "USER", null)
         }
         binding.all.setOnClickListener {
+            if (groupResponse == null) return@setOnClickListener
             setFilterState(R.id.all)
             groupMemberGroupsViewModel.filterData(groupResponse!!.membersList, null, null)
         }
-        // All starts selected to match the unfiltered list shown first.
-        setFilterState(R.id.all)
+        // The last selected filter is restored to match the list the observers redeliver; All on first show.
+        setFilterState(selectedFilter)
         setRecyclerView()
     }
 
@@ -118,6 +122,7 @@ class GroupMembersFragment : Hilt_GroupMembersFragment(), MemberGroupCallback {
      * Any other id leaves all three backgrounds unchanged.
      */
     private fun setFilterState(resource: Int) {
+        selectedFilter = resource
         when (resource) {
             R.id.members -> {
                 binding.all.setBackgroundResource(R.drawable.bg_members_button_unselected_text)
@@ -141,7 +146,7 @@ class GroupMembersFragment : Hilt_GroupMembersFragment(), MemberGroupCallback {
         groupMemberGroupsViewModel._groupResponse.observe(viewLifecycleOwner) { response ->
             if (response != null) {
                 // The full response is kept for the filter buttons; only this observer sets it, so
-                // tapping a filter before the first response arrives throws.
+                // tapping a filter before the first response arrives does nothing.
                 groupResponse = response
                 refreshData(response.membersList)
             }
