@@ -58,12 +58,15 @@ class GroupSettingsFragment : Hilt_GroupSettingsFragment(){
         navController = findNavController()
         createObserver()
 
-        // setUI runs once per PRIVATE entry. With none, neither the back button nor the toggle
-        // gets a listener; with several, the last one's status wins.
+        // setUI runs once per PRIVATE entry. With none, it runs once with the toggle's current
+        // state; with several, the last one's status wins.
         setting?.forEach {
             if(it.groupSettingType == GroupSettingType.PRIVATE){
                 setUI(it.status)
             }
+        }
+        if (setting?.none { it.groupSettingType == GroupSettingType.PRIVATE } != false) {
+            setUI(binding.privateGroupButton.isChecked)
         }
     }
 
@@ -78,14 +81,14 @@ class GroupSettingsFragment : Hilt_GroupSettingsFragment(){
         binding.privateGroupButton.isChecked = status
 
         binding.privateGroupButton.setOnClickListener {
-            // Only the last PRIVATE entry is sent; null when there is none
+            // Only the last PRIVATE entry is sent; with none, the toggle's state is sent
             var privateSetting: Setting? = null
             setting?.filter { it.groupSettingType == GroupSettingType.PRIVATE }?.forEach {
                 // The click listener runs after the toggle flips, so isChecked holds the new state
                 // the user chose.
                 privateSetting = Setting(binding.privateGroupButton.isChecked,"PRIVATE")
             }
-            val request = privateSetting
+            val request = privateSetting ?: Setting(binding.privateGroupButton.isChecked,"PRIVATE")
             if(request != null) {
                 val userId: String = loginViewModel.getUserToken("")
                 // Only the settings list is filled; the three other request fields stay null.
