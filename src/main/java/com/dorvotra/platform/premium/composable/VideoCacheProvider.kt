@@ -7,6 +7,7 @@ import androidx.media3.datasource.cache.SimpleCache
 import java.io.File
 
 object VideoCacheProvider {
+    @Volatile
     private var simpleCache: SimpleCache? = null
 
     /**
@@ -15,6 +16,7 @@ object VideoCacheProvider {
     fun getInstance(context: Context): SimpleCache {
         simpleCache?.let { return it }
         synchronized(this) {
+            simpleCache?.let { return it }
             val cacheDir = File(context.cacheDir, "video_cache")
             // 50 * 1024 * 1024 = 52,428,800 bytes, which fits in Int before widening.
             val maxCacheSize: Long = 50 * 1024 * 1024 // 50 MB
