@@ -69,6 +69,7 @@ class LoginRepository @Inject constructor(
 
         } catch (e: Exception) {
             Log.d("API", e.message.toString())
+            emit(ApiResult.Failed(e.message ?: "Unknown error"))
         }
     }.flowOn(Dispatchers.IO)
 
