@@ -45,7 +45,9 @@ class TournamentActivity : Hilt_TournamentActivity() {
         status = intent.getIntExtra("TOURNAMENT_STATUS", 0)
         balance = intent.getIntExtra("GEMS_BALANCE", 0)
 
-        redirectToScreen()
+        if (savedInstanceState == null) {
+            redirectToScreen()
+        }
 
     }
 
