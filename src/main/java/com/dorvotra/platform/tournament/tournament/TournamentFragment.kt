@@ -76,6 +76,7 @@ class TournamentFragment : Hilt_TournamentFragment(), TournamentInterface {
         attachAdapter()
         setInitView()
         setupObservers()
+        checkInternet()
         sendScreenEvent()
         // Fetched once per view creation. The result decides whether taps open a tournament or the
         // premium sheet, and whether ads and the banner show.
@@ -170,7 +171,7 @@ class TournamentFragment : Hilt_TournamentFragment(), TournamentInterface {
     }
 
     private fun checkInternet() {
-        CheckInternetConnection(requireContext()).observe(requireActivity(), Observer { isConnected ->
+        CheckInternetConnection(requireContext()).observe(viewLifecycleOwner, Observer { isConnected ->
             if (isConnected == false) {
                 noInternetDialog()
                 binding.nointernet.visibility = View.VISIBLE
@@ -203,7 +204,6 @@ class TournamentFragment : Hilt_TournamentFragment(), TournamentInterface {
 
     override fun onResume() {
         super.onResume()
-        checkInternet()
         // Each resume reloads the live tab and resets the tab highlight to match it, regardless of
         // the tab last selected.
         getData(0)
