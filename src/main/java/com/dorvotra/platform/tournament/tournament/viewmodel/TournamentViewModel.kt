@@ -57,9 +57,9 @@ class TournamentViewModel @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                // On an exception nothing is posted, so observers get no Failed value and keep
-                // their previous one; the error is only logged.
+                // On an exception the error is logged and a Failed value is posted to observers.
                 Log.e("API Error", "Error   " + e.message)
+                _tournamentResponse.postValue(ApiResult.Failed(e.message ?: e.toString()))
             }
         }
     }
@@ -79,6 +79,7 @@ class TournamentViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("API Error", "Error   " + e.message)
+                _tournamentResponsePast.postValue(ApiResult.Failed(e.message ?: e.toString()))
             }
         }
     }
@@ -98,6 +99,7 @@ class TournamentViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("API Error", "Error   " + e.message)
+                _tournamentResponseUpcoming.postValue(ApiResult.Failed(e.message ?: e.toString()))
             }
         }
     }
@@ -120,6 +122,7 @@ class TournamentViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("API Error", "Error   " + e.message)
+                _userStateResponse.postValue(ApiResult.Failed(e.message ?: e.toString()))
             }
         }
     }
