@@ -10,6 +10,7 @@ import com.dorvotra.platform.repository.GetGameTokenRepository
 import com.dorvotra.platform.utils.Event
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
@@ -90,6 +91,7 @@ class GetGameTokenViewModel @Inject constructor(private val repository: GetGameT
             handleotpresponse(response)
 
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             // JSON parsing in handleotpresponse also runs inside this try. A missing key or bad
             // body ends up in the else branch with the exception's message.
             when (throwable) {
