@@ -36,8 +36,8 @@ class MultiGameListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Rows index into gamelist, so position must stay below gamelist.size.
-        val dashboardData = gamelist[position]
+        // Rows index into filteredList, so position must stay below filteredList.size.
+        val dashboardData = filteredList[position]
 
         holder.binding.apply {
             val text = dashboardData.description.trimEnd()
@@ -136,7 +136,7 @@ class MultiGameListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return gamelist.size
+        return filteredList.size
     }
 
     /**
