@@ -50,13 +50,16 @@ class TournamentRVAdapterNew(
             .apply(RequestOptions.bitmapTransform(RoundedCorners(8))).into(holder.binding.gameIcon)
         holder.binding.gameName.text = data.tour_name
         holder.binding.gemsCost.text = data.gems.toString()
-        holder.binding.time.text = data.enddate?.let { DateTimeUtility.getDateRemaining(it, 0) }.toString()
+        holder.binding.time.text = data.enddate?.let { DateTimeUtility.getDateRemaining(it, 0) } ?: ""
         holder.binding.playing.text = data.now_playing.toString() + " Playing"
-        // Shows up to three leading players in order. A missing slot is skipped and its image view
-        // is left as it was.
+        // Shows up to three leading players in order. A missing slot has its image view
+        // cleared.
         data.leading_playerslist?.getOrNull(0)?.let { setleadingimg(it.user_profile, holder.binding.person1) }
+            ?: Glide.with(context).clear(holder.binding.person1)
         data.leading_playerslist?.getOrNull(1)?.let { setleadingimg(it.user_profile, holder.binding.person2) }
+            ?: Glide.with(context).clear(holder.binding.person2)
         data.leading_playerslist?.getOrNull(2)?.let { setleadingimg(it.user_profile, holder.binding.person3) }
+            ?: Glide.with(context).clear(holder.binding.person3)
     }
     fun setleadingimg(img: String, imageview: CircleImageView) {
         Glide.with(context)
