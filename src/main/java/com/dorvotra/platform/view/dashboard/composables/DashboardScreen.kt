@@ -191,8 +191,8 @@ fun DashboardScreen(
     val pullRefreshState = rememberPullRefreshState(
         refreshing = isRefreshing,
         onRefresh = {
-            isRefreshing = true
             if (tokenn.value.toString().isNotEmpty()) {
+                isRefreshing = true
                 tournamentViewModel.getUserState(tokenn.value.toString())
             }
         }
@@ -213,10 +213,13 @@ fun DashboardScreen(
 
     // Update activity when user state changes and handle refresh completion
     if (isRefreshing == true) {
-        // This effect exists only while refreshing. It runs as soon as refreshing starts and on
-        // each new user-state value after that. It clears the flag, and on Success passes the data
+        // This effect exists only while refreshing. It ignores the user-state value present when
+        // refreshing started and any Loading value. It clears the flag, and on Success passes the data
         // to the host activity. A null activity skips that hand-off.
+        val refreshStartValue = remember { userStateResponse.value }
         LaunchedEffect(userStateResponse.value) {
+            val current = userStateResponse.value
+            if (current === refreshStartValue || current is ApiResult.Loading) return@LaunchedEffect
             isRefreshing = false
             when (val result = userStateResponse.value) {
                 is ApiResult.Success -> {
