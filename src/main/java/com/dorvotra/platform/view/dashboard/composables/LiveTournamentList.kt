@@ -90,7 +90,7 @@ fun TournamentCarousel(
     if (tournaments.size > 1) {
         // Launched only with more than one page; dropping to one page leaves this branch and
         // cancels the loop.
-        LaunchedEffect(Unit) {
+        LaunchedEffect(tournaments.size) {
             delay(3000) // initial delay
             while (true) {
                 // Counts from the pager's current page, so after a manual swipe auto-slide carries
