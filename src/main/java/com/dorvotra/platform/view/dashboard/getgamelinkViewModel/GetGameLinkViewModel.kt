@@ -10,6 +10,7 @@ import com.dorvotra.platform.repository.GetLinkModelRepository
 import com.dorvotra.platform.utils.Event
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
@@ -126,6 +127,7 @@ class GetGameLinkViewModel @Inject constructor(private val repository: GetLinkMo
                 handleotpresponse(it)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Network failures get a fixed message. Any other error, including a JSONException
             // from parsing, shows its own message when it has one.
             if (e is IOException) {
@@ -221,7 +223,7 @@ class GetGameLinkViewModel @Inject constructor(private val repository: GetLinkMo
 
 
                 val tuimgurl_list = datares?.optJSONArray("tutorial_image_url")
-                tutorialimageurl.value = Event(tuimgurl_list!!)
+                tutorialimageurl.value = Event(tuimgurl_list ?: JSONArray())
 
 
                 val idss_ = datares.optInt("id")
