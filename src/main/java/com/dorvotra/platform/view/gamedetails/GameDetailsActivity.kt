@@ -48,6 +48,7 @@ class GameDetailsActivity : Hilt_GameDetailsActivity() {
 			"tutorialimage" to intent.getStringExtra("tutorialimage")
 		);
 		Log.v("RoomIdTracing"," GameDetailsActivity oncreate: ${intent.getStringExtra("roomid")}")
+		if (savedInstanceState != null) return
 		// The presence of the "roomid" key decides the start screen. Only the waiting room also
 		// receives roomid; both screens get the same other arguments.
 		if(intent.hasExtra("roomid")){
