@@ -82,6 +82,14 @@ class JSGame : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == YOUR_REQUEST_CODE) {
+            code = data?.getIntExtra("result_code", 0) ?: 0
+            binding.jsGameWV.evaluateJavascript(
+                String.format(
+                    "AdOver('$code')"
+                ), null
+            )
+        }
     }
 
     private fun checkInternet() {
@@ -149,7 +157,7 @@ class JSGame : AppCompatActivity() {
         binding.jsGameWV.getSettings().setBuiltInZoomControls(true)
         binding.jsGameWV.getSettings().setJavaScriptEnabled(true)
         binding.jsGameWV.getSettings().setDomStorageEnabled(true)
-        binding.jsGameWV.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        binding.jsGameWV.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         binding.jsGameWV.getSettings().setLoadWithOverviewMode(true)
         binding.jsGameWV.getSettings().setUseWideViewPort(true)
         binding.jsGameWV.settings.javaScriptCanOpenWindowsAutomatically = true
@@ -184,7 +192,7 @@ class JSGame : AppCompatActivity() {
         })
         Log.v("gameLink", gameLink.toString())
         binding.jsGameWV.getSettings()
-            .setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            .setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         binding.jsGameWV.loadUrl(gameLink.toString())
 
     }
@@ -210,16 +218,6 @@ class JSGame : AppCompatActivity() {
     class JSBridge(private val context: Context) {
         @JavascriptInterface
         fun receivedFromJS(message: String) {
-            val woVById: WebView = (context as JSGame).binding.jsGameWV
-            woVById.post {
-                woVById.evaluateJavascript(
-                    String.format(
-                        "AdOver('$code')"
-                    ), null
-                )
-            }
-
-
             Log.d("JSGAME", "receivedFromJS: $message")
             if (message == "AdStarted") {
                 // Start AdActivityforHtmlGame when message is "AdStarted"
