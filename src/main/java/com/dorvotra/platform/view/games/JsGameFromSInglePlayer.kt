@@ -4,12 +4,14 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.os.StrictMode
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.RenderProcessGoneDetail
@@ -155,7 +157,7 @@ class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
         binding.jsGameWV.settings.javaScriptEnabled = true
         binding.jsGameWV.settings.builtInZoomControls = true
         binding.jsGameWV.settings.domStorageEnabled = true
-        binding.jsGameWV.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // Allow both HTTP and HTTPS
+        binding.jsGameWV.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.jsGameWV.settings.loadWithOverviewMode = true
         binding.jsGameWV.settings.useWideViewPort = true
         binding.jsGameWV.settings.userAgentString = "Desktop"
@@ -164,7 +166,7 @@ class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
 
         binding.jsGameWV.addJavascriptInterface(jsInterface, "JSBridge")
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         binding.jsGameWV.setWebViewClient(object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -194,6 +196,9 @@ class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
 
                 override fun onRenderProcessGone(view: WebView, detail: RenderProcessGoneDetail): Boolean {
                 Log.e("WebView", "Renderer crashed. Did it crash? ${detail.didCrash()}")
+                (view.parent as? ViewGroup)?.removeView(view)
+                view.destroy()
+                finish()
                 return true // return true to indicate you handled the crash
             }
 
@@ -203,7 +208,7 @@ class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
             }
         })
 
-        binding.jsGameWV.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.jsGameWV.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.jsGameWV.loadUrl(gameLink.toString())
     }
 
@@ -215,6 +220,7 @@ class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
     override fun onDestroy() {
         super.onDestroy()
         Log.d("cycle", "onDestroy")
+        hideProgressBar()
         binding.jsGameWV?.let { webView ->
             webView.stopLoading()
             webView.clearHistory()
@@ -319,8 +325,6 @@ class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
                                 }
 
                                 admobmInterstitialAd?.show(context)
-                                admobmInterstitialAd = null
-                                preloadAdMobAd()
                             }
                         }
                     }
