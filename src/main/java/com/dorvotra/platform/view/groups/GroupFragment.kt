@@ -41,6 +41,7 @@ class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
     private val loginViewModel: LoginViewModel by viewModels()
     private var groupsList: List<GroupListResponse>? = null
     private lateinit var navController: NavController
+    private var internetConnection: CheckInternetConnection? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -181,13 +182,13 @@ class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
         // becomes the base for filtering and resetting. Null emissions are ignored, leaving the
         // current rows on screen.
         groupsHomeViewModel._groupList.observe(viewLifecycleOwner) {
-            if (it != null) {
+            if (it != null && !isGlobalSelected) {
                 this.groupsList = it
                 dataChanged(it)
             }
         }
         groupsHomeViewModel._globalGroupList.observe(viewLifecycleOwner) {
-            if (it != null) {
+            if (it != null && isGlobalSelected) {
                 this.groupsList = it
                 dataChanged(it)
                Log.d("mygroupcoimm",it.toString())
@@ -247,7 +248,9 @@ class GroupFragment : Hilt_GroupFragment(), GroupHomeCallback {
     }
 
     private fun checkInternet() {
-        CheckInternetConnection(requireContext()).observe(requireActivity()) { isConnected ->
+        internetConnection?.removeObservers(viewLifecycleOwner)
+        internetConnection = CheckInternetConnection(requireContext())
+        internetConnection?.observe(viewLifecycleOwner) { isConnected ->
             if (!isConnected) noInternetDialog()
             else {
                 if (isNetworkAvailable(requireContext())) {
