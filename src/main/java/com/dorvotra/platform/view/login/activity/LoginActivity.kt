@@ -96,7 +96,7 @@ class LoginActivity : Hilt_LoginActivity() {
         setContentView(binding.root)
 
         // Check and request notification permission
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             chkpermission()
         }
 
@@ -535,7 +535,7 @@ class LoginActivity : Hilt_LoginActivity() {
                     val user = task.result?.user
                     userName = user?.displayName!!
                     userEmail = user.email ?: ""
-                    userProfile = user.photoUrl!!
+                    userProfile = user.photoUrl ?: Uri.EMPTY
                     socialId = user.uid
 
                     viewModel.saveLoginType("facebook")
@@ -642,7 +642,7 @@ class LoginActivity : Hilt_LoginActivity() {
                             val user = auth.currentUser!!
                             userName = user.displayName!!
                             userEmail = user.email ?: ""
-                            userProfile = user.photoUrl!!
+                            userProfile = user.photoUrl ?: Uri.EMPTY
                             socialId = user.uid
 
                             viewModel.saveLoginType("google")
@@ -667,7 +667,7 @@ class LoginActivity : Hilt_LoginActivity() {
                             val user = auth.currentUser!!
                             userName = user.displayName!!
                             userEmail = user.email ?: ""
-                            userProfile = user.photoUrl!!
+                            userProfile = user.photoUrl ?: Uri.EMPTY
                             socialId = user.uid
 
                             viewModel.saveLoginType("facebook")
