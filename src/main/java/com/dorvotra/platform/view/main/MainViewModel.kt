@@ -142,6 +142,7 @@ class MainViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("API Error", "Error   ${e.message}")
+                _dashBoardAllGames.postValue(ApiResult.Failed("Network error: ${e.message}"))
             }
         }
     }
@@ -163,6 +164,7 @@ class MainViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("API Error", "Error   ${e.message}")
+                _premiumtopGames.postValue(ApiResult.Failed("Network error: ${e.message}"))
             }
         }
     }
@@ -185,8 +187,8 @@ class MainViewModel @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                // Network exceptions are turned into a Failed value here. The other loaders only
-                // log them.
+                // Network exceptions are turned into a Failed value here, as in the other
+                // loaders.
                 withContext(Dispatchers.Main) {
                     _getBanner.postValue(ApiResult.Failed("Network error: ${e.message}"))
                 }
@@ -198,13 +200,18 @@ class MainViewModel @Inject constructor(
     fun joinGroup(token: String, groupJoinRequest: GroupJoinRequest) {
         // This runs on the scope's default Main dispatcher.
         viewModelScope.launch {
-            val response = groupRepository.joinGroup(token, groupJoinRequest)
-            if (response.isSuccessful) {
-                response.body()?.let {
-                    _joinGroup.postValue(ApiResult.Success(it))
+            try {
+                val response = groupRepository.joinGroup(token, groupJoinRequest)
+                if (response.isSuccessful) {
+                    response.body()?.let {
+                        _joinGroup.postValue(ApiResult.Success(it))
+                    }
+                } else {
+                    _joinGroup.postValue(ApiResult.Failed("Something went wrong"))
                 }
-            } else {
-                _joinGroup.postValue(ApiResult.Failed("Something went wrong"))
+            } catch (e: Exception) {
+                Log.e("API Error", "Error   ${e.message}")
+                _joinGroup.postValue(ApiResult.Failed("Network error: ${e.message}"))
             }
         }
     }
@@ -227,6 +234,7 @@ class MainViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("API Error", "Error   ${e.message}")
+                dailyProgressMutableLiveData.postValue(ApiResult.Failed("Network error: ${e.message}"))
             }
         }
     }
@@ -246,6 +254,7 @@ class MainViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("API Error", "Error   ${e.message}")
+                getGameDataMutableLiveData.postValue(ApiResult.Failed("Network error: ${e.message}"))
             }
         }
     }
