@@ -515,11 +515,11 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
             val options = BitmapFactory.Options().apply {
                 inSampleSize = 1
             }
-            // A stream the decoder cannot read gives null, and the !! then throws. Only
-            // FileNotFoundException falls back to the 1 × 1 placeholder.
-            val bitmap = BitmapFactory.decodeStream(imageStream, null, options)
+            // A stream the decoder cannot read gives null, and that falls back to the 1 × 1
+            // placeholder, as FileNotFoundException does.
+            val bitmap = imageStream.use { BitmapFactory.decodeStream(it, null, options) }
             val orientation = getOrientationFromExif(uri)
-            rotateBitmap(bitmap!!, orientation)
+            if (bitmap == null) Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) else rotateBitmap(bitmap, orientation)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
@@ -529,7 +529,7 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
     private fun getOrientationFromExif(uri: Uri): Float {
         return try {
             val inputStream = contentResolver.openInputStream(uri)
-            val exif = ExifInterface(inputStream!!)
+            val exif = inputStream!!.use { ExifInterface(it) }
             // Only the three pure rotations are honoured. Mirrored and transposed orientations map
             // to 0, and the image stays as decoded.
             when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
@@ -590,6 +590,7 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
             .enqueue(object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     Log.d("onCreate", "onFailure: $t")
+                    hideDialog()
 
                 }
 
