@@ -16,9 +16,12 @@ internal fun MainActivity.onGuestTokenResult(result: ApiResult<GuestTokenRespons
 
         is ApiResult.Success -> {
 
-            // A null data or user_token becomes the text "null" via toString.
-            viewModel.saveUserToken(result.data.data?.user_token.toString())
-            viewModel.saveLoginType(result.data.data?.registration_through.toString())
+            // A null data or user_token leaves the stored values untouched.
+            val data = result.data.data
+            if (data?.user_token != null) {
+                viewModel.saveUserToken(data.user_token)
+                viewModel.saveLoginType(data.registration_through.toString())
+            }
         }
     }
 
