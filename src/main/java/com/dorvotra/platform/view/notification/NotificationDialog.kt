@@ -64,9 +64,10 @@ class NotificationDialog : Hilt_NotificationDialog(), NotificationListener {
 
     private fun createRecycler(mData: List<NotificationData>){
         // Show the "read all" holder when any notification is still unread
+        binding.holderReadAll.visibility = View.GONE
         for(i in mData){
-            // Only ever turns the holder on. It starts hidden in onCreateView and is hidden again
-            // only when a load returns an empty list.
+            // Turns the holder on. It is hidden before this loop on every load, and also when a load
+            // returns an empty list.
             if (i.read_status == 0){
                 binding.holderReadAll.visibility = View.VISIBLE
             }
