@@ -148,7 +148,7 @@ class ProfileFragment : Hilt_ProfileFragment(), LogoutListener, CameraDialogList
         }
         binding.logout.setOnClickListener {
             android.os.Handler(Looper.getMainLooper()).postDelayed({
-         logoutDialog.show(childFragmentManager, "LogoutDialog")
+         if (!logoutDialog.isAdded) logoutDialog.showNow(childFragmentManager, "LogoutDialog")
 
             }, 250)
         }
@@ -162,7 +162,7 @@ class ProfileFragment : Hilt_ProfileFragment(), LogoutListener, CameraDialogList
             // show the picture dialog only once
             if (childFragmentManager.findFragmentByTag("Takepickturedialog") == null) {
                 android.os.Handler(Looper.getMainLooper()).postDelayed({
-                takePictureDialog.show(childFragmentManager, "Takepickturedialog")
+                if (!takePictureDialog.isAdded) takePictureDialog.showNow(childFragmentManager, "Takepickturedialog")
 
                 }, 250)
 
@@ -464,17 +464,19 @@ private fun attachView() {
             // briefly needs 4000 × 3000 × 4 bytes, about 48 MB, as ARGB_8888.
             options.inSampleSize = 1
             val bitmap = BitmapFactory.decodeStream(inputStream, null, options)
+            inputStream?.close()
 
             // Get the orientation from EXIF data
             val orientation = getOrientationFromExif(uri)
 
             // Rotate the bitmap based on the orientation
-            return rotateBitmap(bitmap!!, orientation)
+            return if (bitmap == null) Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) else rotateBitmap(bitmap, orientation)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
-        // On FileNotFoundException a 1×1 bitmap is returned, so callers never receive null; that
-        // pixel is then scaled to 512×512 and uploaded like any other image.
+        // On FileNotFoundException, as for a stream the decoder cannot read, a 1×1 bitmap is
+        // returned, so callers never receive null; that pixel is then scaled to 512×512 and
+        // uploaded like any other image.
         return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
     }
 
@@ -486,6 +488,7 @@ private fun attachView() {
         try {
             val inputStream = requireActivity().contentResolver.openInputStream(imageUri)
             val exifInterface = ExifInterface(inputStream!!)
+            inputStream.close()
             val orientationValue = exifInterface.getAttributeInt(
                 ExifInterface.TAG_ORIENTATION,
                 ExifInterface.ORIENTATION_NORMAL
@@ -577,6 +580,7 @@ private fun attachView() {
         call.enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 Log.d("onCreate", "onFailure: $t")
+                hideDialog()
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
