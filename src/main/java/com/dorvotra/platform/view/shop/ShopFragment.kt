@@ -122,9 +122,9 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
 
     //for checking internet is on or off
     private fun checkInternet() {
-        // Observed with the activity as lifecycle owner, so this callback outlives the fragment's
+        // Observed with the view lifecycle owner, so this callback ends with the fragment's
         // view. Each time connectivity reports true, the profile is fetched again.
-        CheckInternetConnection(requireContext()).observe(requireActivity()) { isConnected ->
+        CheckInternetConnection(requireContext()).observe(viewLifecycleOwner) { isConnected ->
             if (isConnected) {
                 if (isNetworkAvailable(requireContext())) {
                     getProfileInformation()
@@ -206,9 +206,12 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
 
 // Adjust the X and Y positions of the popupWindow based on anchorView position
         val xOffset = anchorX - popupWindow.width / 2
-        // popupWindow.height returns the WRAP_CONTENT constant (-2) here, not a measured height,
-        // so yOffset comes out as anchorY + 2.
-        val yOffset = anchorY - popupWindow.height
+        // The content is measured at the fixed width, so yOffset uses its real height.
+        popupView.measure(
+            View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        val yOffset = anchorY - popupView.measuredHeight
 
 // Show the popup at the calculated position
         if (gravity == "right") {
@@ -241,8 +244,8 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
         val context = popupWindow.contentView.context
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val p = container.layoutParams as WindowManager.LayoutParams
-        // Assigning replaces the window's existing flags rather than adding to them.
-        p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
+        // The dim flag is added to the window's existing flags.
+        p.flags = p.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
         // 0.5 dims everything behind the popup to half brightness.
         p.dimAmount = 0.5f
         wm.updateViewLayout(container, p)
@@ -321,6 +324,7 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
                     binding.cardPay.isEnabled=true
                     binding.viewlay3.visibility=View.GONE
                     binding.freeoropad.visibility=View.GONE
+                    binding.fees.paintFlags = binding.fees.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                     binding.cardPay.visibility=View.VISIBLE
                     binding.subscribetext.visibility=View.INVISIBLE
 
@@ -340,8 +344,8 @@ class ShopFragment : Hilt_ShopFragment(), PurchasesUpdatedListener, LogoutListen
                     binding.payment.text=getString(R.string.subscribed)
                     binding.viewlay3.visibility=View.VISIBLE
                     binding.freeoropad.visibility=View.VISIBLE
-                    // The strike-through is OR-ed into the existing paint flags, so it stays once
-                    // set, even if the category later returns to "Free".
+                    // The strike-through is OR-ed into the existing paint flags; the free branch
+                    // clears it again.
                     binding.fees.paintFlags = binding.fees.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     binding.cardPay.setBackgroundResource(R.drawable.bg_green)
                     binding.cardPay.isEnabled=false
