@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import java.lang.ref.WeakReference
 
 class BridgeClass {
 
@@ -26,7 +27,7 @@ class BridgeClass {
     companion object {
         private var instanceObject : BridgeClass? = null
         private var contextData: Context? = null
-        private var activityData: Activity? = null
+        private var activityData: WeakReference<Activity>? = null
         /**
          * Returns the one shared BridgeClass, creating it on the first call; every later call
          * returns that same object.
@@ -54,11 +55,11 @@ class BridgeClass {
      * getDataFromApp need it to be non-null.
      */
     fun setContext(context: Context?) {
-        contextData = context
+        contextData = context?.applicationContext ?: context
         Log.e("BridgeClass ", "Bridge Class- setContext---: " + context)
     }
     fun setActivity(activity: Activity?) {
-        activityData = activity
+        activityData = activity?.let { WeakReference(it) }
         Log.e("BridgeClass ", "Bridge Class- setActivity---: " + contextData)
     }
     fun getadStarted(): MutableLiveData<String> {
