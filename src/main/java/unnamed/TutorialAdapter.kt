@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.dorvotra.platform.R
 import com.dorvotra.platform.view.gamedetails.imagemodel.ImageModel
 
@@ -55,14 +56,19 @@ class TutorialAdapter(
               .skipMemoryCache(true)
               .into(holder.imageView)
       } else {
-          // Works on whatever drawable the view holds at this moment, before the load below
-          // replaces it.
-          scaleImage(holder.imageView)
+          // Works on the drawable once the load below has set it on the view.
           Glide.with(holder.itemView.context)
               .load(imageModel.imageUrl)
               .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
               .skipMemoryCache(true)
-              .into(holder.imageView)
+              .into(object : DrawableImageViewTarget(holder.imageView) {
+                  override fun setResource(resource: Drawable?) {
+                      super.setResource(resource)
+                      if (resource != null) {
+                          scaleImage(holder.imageView)
+                      }
+                  }
+              })
 
       }
 
