@@ -111,6 +111,7 @@ class GroupsRepository @Inject constructor(
             }
         } catch (e: Exception) {
             Log.d("API",e.message.toString())
+            emit(ApiResult.Failed(e.message ?: "Unknown error"))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -135,6 +136,7 @@ class GroupsRepository @Inject constructor(
             }
         } catch (e: Exception) {
             Log.d("API",e.message.toString())
+            emit(ApiResult.Failed(e.message ?: "Unknown error"))
         }
     }.flowOn(Dispatchers.IO)
 }
