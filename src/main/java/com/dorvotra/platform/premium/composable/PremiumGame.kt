@@ -179,12 +179,16 @@ fun PremiumGameScreen(
             is ApiResult.Success -> {
 
                 showProgress.value = false
-                fakePrice.value = result.data!!.data[0].price
-                realPrice.value = result.data!!.data[0].market_price
+                result.data!!.data.firstOrNull()?.let { first ->
+                    fakePrice.value = first.price
+                    realPrice.value = first.market_price
+                }
 
             }
 
-            else -> {}
+            else -> {
+                showProgress.value = false
+            }
         }
     }
 

@@ -100,7 +100,7 @@ class TournamentFragment : Hilt_TournamentFragment(), TournamentInterface {
 
             // The full price is the premium product's market price (the price the premium sheet charges).
             LaunchedEffect(premiumProducts.value) {
-                (premiumProducts.value as? ApiResult.Success)?.let { premiumSubamount.value = it.data.data[0].market_price }
+                (premiumProducts.value as? ApiResult.Success)?.data?.data?.firstOrNull()?.let { premiumSubamount.value = it.market_price }
             }
 
 
