@@ -39,9 +39,9 @@ class BowlerRVAdapter(var bowlerdata:ArrayList<MatchScoreBoardResponse.Data.Play
         val name2=(bow_2.score.get("1")?.bowling?.score?.overs?.get(1))?:""
         // E.g. parts 3 and 2 become "3 .2", with a space before the dot.
         bowlerover.text=(name.toString() + " ." + name2).toString()
-        bowlermedianover.text=bow_2.score.get("1")?.bowling?.score?.maidenOvers.toString()
-        bowlerrun.text=bow_2.score.get("1")?.bowling?.score?.runs.toString()
-        bowlerwicket.text=bow_2.score.get("1")?.bowling?.score?.wickets.toString()
+        bowlermedianover.text=bow_2.score.get("1")?.bowling?.score?.maidenOvers?.toString() ?: ""
+        bowlerrun.text=bow_2.score.get("1")?.bowling?.score?.runs?.toString() ?: ""
+        bowlerwicket.text=bow_2.score.get("1")?.bowling?.score?.wickets?.toString() ?: ""
         // One decimal in the device locale: 5.67 shows "5.7", missing economy "0.0".
         bowlereco.text=String.format("%.1f",( bow_2.score.get("1")?.bowling?.score?.economy ?: 0.0))
         }
