@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvotra.platform.repository.DeleteAccountRepository
 import com.dorvotra.platform.utils.Event
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
@@ -56,6 +57,7 @@ class DeleteAccountViewModel @Inject constructor(
         }
         catch (t: Throwable)
         {
+            if (t is CancellationException) throw t
             // An IOException gets a fixed retry message. Anything else, including JSON parse
             // errors thrown from handleotpresponse, shows its own message or the fixed text if it
             // has none.

@@ -18,6 +18,7 @@ import java.io.IOException
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import okhttp3.ResponseBody
@@ -148,6 +149,7 @@ class MyProfileViewModel @Inject constructor(
                 handleotpresponse(this)
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             when (t) {
                 is IOException -> {
                     progStatus.postValue(false)

@@ -10,6 +10,7 @@ import com.dorvotra.platform.repository.UpdateNameRepository
 import com.dorvotra.platform.utils.Event
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
@@ -56,6 +57,7 @@ class UpdateNameViewModel  @Inject constructor(
             handleotpresponse(request)
 
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Network failures get a fixed retry message; other errors show their own message,
             // falling back to the same text.
             when (t) {
