@@ -41,7 +41,9 @@ class GroupActivity : Hilt_GroupActivity() {
         // destination stays shown.
         screenId = intent.getIntExtra("SCREEN_ID", 0)
 
-        redirectToScreen()
+        if (savedInstanceState == null) {
+            redirectToScreen()
+        }
     }
 
     private fun redirectToScreen() {
