@@ -94,6 +94,9 @@ class GGShopScreensTest {
     @Test
     fun detailShowsOnePriceInCurrencyOrderAndNextChecksInOrder() {
         BackendStandIn.start()
+        // a token the server refuses: the balances never arrive, and Next does nothing
+        signIn("seed-token-unknown")
+        detail(11).apply { assertEquals("", text(R.id.mygem)); assertEquals(null, next()) }
         signIn("seed-token-kabir") // 40 gems, 2 diamonds, 120 coins
         // gems price: the hoodie (450 gems, category 1 needs a size)
         detail(11).apply {
@@ -116,8 +119,9 @@ class GGShopScreensTest {
             pickColour()
             assertEquals("Please Select Size", next())
             findViewById<View>(R.id.medium).performClick()
+            findViewById<View>(R.id.nextbtn).performClick() // a quick double tap opens one sheet
             assertEquals(null, next())
-            assertTrue(supportFragmentManager.findFragmentByTag("Bottomsheet") is SaveAdressBottomSheet)
+            assertEquals(1, supportFragmentManager.fragments.count { it is SaveAdressBottomSheet })
         }
         // category 5 needs no size
         detail(51).apply { assertEquals(View.GONE, findViewById<View>(R.id.small).visibility); pickColour(); next()

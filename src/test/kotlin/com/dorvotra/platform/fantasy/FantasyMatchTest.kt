@@ -85,6 +85,14 @@ class FantasyMatchTest {
         b1.set("score_str", "96/3 in 11.4")
         settle(36000)
         assertEquals("96/3 in 11.4", board.text(R.id.team2score))
+        // a latest over with no balls yet: the rest of the board still updates
+        val over = BackendStandIn.db.rows("matches").first { it.i("id") == 102 }.getAsJsonObject("play").getAsJsonObject("live")
+            .getAsJsonArray("recent_overs_repr")[0].asJsonObject
+        val balls = over.remove("ball_repr")
+        b1.set("score_str", "97/3 in 11.5")
+        settle(36000)
+        assertEquals("97/3 in 11.5", board.text(R.id.team2score))
+        over.add("ball_repr", balls)
         b1.set("score_str", "92/3 in 11.2")
     }
 

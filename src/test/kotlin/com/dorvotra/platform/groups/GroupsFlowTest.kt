@@ -170,7 +170,9 @@ class GroupsFlowTest {
 
     @Test
     fun detailsOpenSettingsAndMembersThenLeave() {
-        val a = open("seed-token-meera", newGroup("gt-d", "Quiz Night", 3 to "ADMIN", 2 to "USER"))
+        val g = newGroup("gt-d", "Quiz Night", 3 to "ADMIN", 2 to "USER")
+        db.rows("groups").first { it.s("groupId") == "gt-d" }.remove("createdBy") // details without a creator open too
+        val a = open("seed-token-meera", g)
         a.menu("View group info")
         assertTrue(a.screen is GroupDetailsFragment)
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Quiz Night", "2 members", "12 games played", "Racing games every weekend.")))

@@ -214,6 +214,7 @@ class AccountFlowTest {
         user("vikram@example.com")!!.set("userName", "Vikram Das") // the seed's name, for the other areas' tests
 
         val before = user("vikram@example.com")!!.s("userProfile")
+        f.requireView().findViewById<View>(R.id.editIcon).performClick() // a quick double tap opens one dialog
         f.tap(R.id.editIcon)
         f.dialog("Takepickturedialog").requireView().findViewById<View>(R.id.gallery).performClick(); settle(300)
         val pick = shadowOf(f.requireActivity()).nextStartedActivityForResult
