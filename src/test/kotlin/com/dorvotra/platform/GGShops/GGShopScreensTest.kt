@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The shop screens (J13): product detail with its "Next" checks, then address, order and checkout, against the backend stand-in. */
+/** The shop screens: product detail with its "Next" checks, then address, order and checkout, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class GGShopScreensTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()

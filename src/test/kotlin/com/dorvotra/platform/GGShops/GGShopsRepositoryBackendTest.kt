@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The shop job (J13) through the real GGShopsRepository and Retrofit against the backend stand-in. */
+/** The shop job through the real GGShopsRepository and Retrofit against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GGShopsRepositoryBackendTest {

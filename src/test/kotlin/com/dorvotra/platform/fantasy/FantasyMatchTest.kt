@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Following a match (issue [fantasy-match], JOBS J12): scoreboard, team points, point system, prizes, leaderboard, contest list. */
+/** Following a match: scoreboard, team points, point system, prizes, leaderboard, contest list. */
 @RunWith(AppTestRunner::class)
 class FantasyMatchTest {
     private inline fun <reified A : Activity> open(): A {

@@ -43,7 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Fantasy cricket (issue [fantasy-team], JOBS J9-J11): matches, creating and editing a team, joining a contest. */
+/** Fantasy cricket: matches, creating and editing a team, joining a contest. */
 @RunWith(AppTestRunner::class)
 class FantasyTeamTest {
     private fun fantasyTab(token: String): FantasyFragment {

@@ -22,7 +22,7 @@ import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The daily streak reward, the progress calendar sheet and the 7-day strip (issue [games], JOBS J4). */
+/** The daily streak reward, the progress calendar sheet and the 7-day strip. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class DailyStreakTest {

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The dashboard and playing a game (issue [games], JOBS J3) from MainActivity's default tab against the backend stand-in. */
+/** The dashboard and playing a game from MainActivity's default tab against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class DashboardTest {

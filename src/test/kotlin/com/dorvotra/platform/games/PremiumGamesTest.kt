@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Premium games (issue [games], JOBS J5) from the "Premium Games" tab against the backend stand-in. */
+/** Premium games from the "Premium Games" tab against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class PremiumGamesTest {

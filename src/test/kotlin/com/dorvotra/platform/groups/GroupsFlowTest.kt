@@ -57,7 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** Groups (issue [groups], JOBS J14-J17) from the Groups tab and GroupActivity against the backend stand-in. */
+/** Groups from the Groups tab and GroupActivity against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class GroupsFlowTest {
     /** The device's contacts: id, name, number. */

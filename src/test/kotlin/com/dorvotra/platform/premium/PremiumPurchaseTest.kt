@@ -63,7 +63,7 @@ class PlayAcknowledges(private val c: BillingClient) : BillingClient() {
     override fun startConnection(l: BillingClientStateListener) = c.startConnection(l)
 }
 
-/** Buying premium (J6): PremiumBottomSheet, ShopFragment, SubscribeActivity with PaymentDialog; Play Billing answers unpaid. */
+/** Buying premium: PremiumBottomSheet, ShopFragment, SubscribeActivity with PaymentDialog; Play Billing answers unpaid. */
 @RunWith(AppTestRunner::class)
 class PremiumPurchaseTest {
     private fun newUser(): String = JsonParser.parseString(URL(BackendStandIn.start() + "users/guestToken").readText())

@@ -39,7 +39,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
-/** Tournaments (issue [tournaments], JOBS J7 and J8) from the Tournament tab against the backend stand-in. */
+/** Tournaments from the Tournament tab against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class TournamentFlowTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()

@@ -61,7 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Sign in, log out, profile, name and picture, delete account, about/terms/privacy, notifications, update prompt ([account]; JOBS J1, J2, J18-J20). */
+/** Sign in, log out, profile, name and picture, delete account, about/terms/privacy, notifications, update prompt. */
 @RunWith(AppTestRunner::class)
 class AccountFlowTest {
     private val prefs get() = app.getSharedPreferences("grand-gaming-prefs", 0)
