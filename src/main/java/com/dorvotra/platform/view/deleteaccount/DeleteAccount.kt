@@ -14,6 +14,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.dorvotra.platform.R
 import com.dorvotra.platform.databinding.DeleteaccountBinding
+import com.dorvotra.platform.utils.BADREQUEST
+import com.dorvotra.platform.utils.NOTFOUND
+import com.dorvotra.platform.utils.OKRESPONSE
+import com.dorvotra.platform.utils.PF
+import com.dorvotra.platform.utils.SERVERERROR
+import com.dorvotra.platform.utils.UNAUTHORIZED
 import com.dorvotra.platform.utils.CheckInternetConnection
 import com.dorvotra.platform.utils.isNetworkAvailable
 import com.dorvotra.platform.utils.progressDialog
@@ -94,7 +100,7 @@ class DeleteAccount : Hilt_DeleteAccount() {
             it.getContentIfNotHandled()?.let { res ->
 
                 when (res) {
-                    "200" -> {
+                    OKRESPONSE -> {
                         Log.v("responsechk", "200")
                         // A "google" login type signs out of both Firebase and the Google client.
                         // Every other login type is logged out through the Facebook LoginManager
@@ -126,22 +132,22 @@ class DeleteAccount : Hilt_DeleteAccount() {
 
                     }
 
-                    "500" -> {
+                    SERVERERROR -> {
                         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                     }
-                    "400" -> {
+                    BADREQUEST -> {
                         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                     }
-                    "404" -> {
+                    NOTFOUND -> {
                         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                     }
-                    "412" -> {
+                    PF -> {
                         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                     }
                     "411" -> {
                         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                     }
-                    "401" -> {
+                    UNAUTHORIZED -> {
                         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                     }
                     else -> {

@@ -38,6 +38,10 @@ import com.dorvotra.platform.interfaces.CameraDialogListener
 import com.dorvotra.platform.interfaces.LogoutListener
 import com.dorvotra.platform.interfaces.UpdateNameInterface
 import com.dorvotra.platform.tournament.tournament.viewmodel.TournamentViewModel
+import com.dorvotra.platform.utils.CREATEDRESPONSE
+import com.dorvotra.platform.utils.FORBIDDEN
+import com.dorvotra.platform.utils.NOTFOUND
+import com.dorvotra.platform.utils.OKRESPONSE
 import com.dorvotra.platform.utils.progressDialog
 import com.dorvotra.platform.utils.sendGlideRequest
 import com.dorvotra.platform.view.aboutus.AboutUs
@@ -600,15 +604,15 @@ private fun attachView() {
                     if (response.code().toString() == "411") {
 
                         hideDialog()
-                    } else if (response.code().toString() == "404") {
+                    } else if (response.code().toString() == NOTFOUND) {
 
                         hideDialog()
                     }
-                    else if (response.code().toString() == "200") {
+                    else if (response.code().toString() == OKRESPONSE) {
 
                         hideDialog()
                     }
-                    else if (response.code().toString() == "201") {
+                    else if (response.code().toString() == CREATEDRESPONSE) {
 
                         hideDialog()
                     }
@@ -620,12 +624,12 @@ private fun attachView() {
                     if (response.code().toString() == "411") {
 
                         hideDialog()
-                    } else if (response.code().toString() == "403") {
+                    } else if (response.code().toString() == FORBIDDEN) {
 
                         hideDialog()
 
                     }
-                    else if (response.code().toString() == "200") {
+                    else if (response.code().toString() == OKRESPONSE) {
 
                         hideDialog()
                     }

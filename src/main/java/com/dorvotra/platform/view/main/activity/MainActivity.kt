@@ -49,6 +49,14 @@ import com.dorvotra.platform.interfaces.LogoutListener
 import com.dorvotra.platform.interfaces.UpdateNameInterface
 import com.dorvotra.platform.model.response.UserStatsResponse
 import com.dorvotra.platform.tournament.tournament.viewmodel.TournamentViewModel
+import com.dorvotra.platform.utils.BADREQUEST
+import com.dorvotra.platform.utils.CREATEDRESPONSE
+import com.dorvotra.platform.utils.FORBIDDEN
+import com.dorvotra.platform.utils.NOTFOUND
+import com.dorvotra.platform.utils.OKRESPONSE
+import com.dorvotra.platform.utils.PF
+import com.dorvotra.platform.utils.SERVERERROR
+import com.dorvotra.platform.utils.UNAUTHORIZED
 import com.dorvotra.platform.utils.CheckInternetConnection
 import com.dorvotra.platform.utils.UpdateManager
 import com.dorvotra.platform.utils.isNetworkAvailable
@@ -303,10 +311,10 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
         updateNameViewModel.responsecodess.observe(this) {
             it.getContentIfNotHandled()?.let {
                 when (it) {
-                    "200" -> {
+                    OKRESPONSE -> {
 
                     }
-                    "500", "400", "404", "412", "411", "401" -> {
+                    SERVERERROR, BADREQUEST, NOTFOUND, PF, "411", UNAUTHORIZED -> {
                         // message holds the latest text delivered by myProfileViewModel.message in
                         // createObserver. It is null if none has arrived yet. A "200" reply shows
                         // nothing.
@@ -612,14 +620,14 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
                             "411" -> {
                                 hideDialog()
                             }
-                            "404" -> {
+                            NOTFOUND -> {
                                 hideDialog()
                             }
-                            "200" -> {
+                            OKRESPONSE -> {
                                 hideDialog()
 
                             }
-                            "201" -> {
+                            CREATEDRESPONSE -> {
                                 hideDialog()
                             }
                             else -> {
@@ -632,11 +640,11 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
                                 hideDialog()
 
                             }
-                            "403" -> {
+                            FORBIDDEN -> {
                                 hideDialog()
 
                             }
-                            "200" -> {
+                            OKRESPONSE -> {
                                 hideDialog()
                             }
                             else -> {
