@@ -1,5 +1,7 @@
 package com.dorvotra.platform.model
 
+import com.dorvotra.platform.utils.CARD_FRONT
+
 /**
  * number_of_players is a nullable String here, but listeners take an Int, so callers must convert
  * it.
@@ -17,7 +19,7 @@ data class DashboardGames(
     val status: Int?,
     val type: String,
     val number_of_players: String?,
-    var cardSide: Int? = 1,
+    var cardSide: Int? = CARD_FRONT,
     var socket_namespace: String,
     var video_url: String?,
     var tutorial_image_url: Any? = null,

@@ -12,6 +12,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dorvotra.platform.databinding.ItemPremiumGamesBinding
 import com.dorvotra.platform.interfaces.PlayOnlineListener
 import com.dorvotra.platform.model.DashboardGames
+import com.dorvotra.platform.utils.CARD_FRONT
 import com.dorvotra.platform.utils.sendGlideRequestfrbanner
 
 /**
@@ -86,7 +87,7 @@ class PremiumGamesListTopGamesAdapter(
                         type = games.type,
                         number_of_players = games.number_of_players?.let { Integer.parseInt(it) }
                             ?: 0,
-                        cardSide = games.cardSide ?: 1,
+                        cardSide = games.cardSide ?: CARD_FRONT,
                         socketNamespace = games.socket_namespace_v2,
                         video_url = games.video_url ?: "default value",
                         tutorialimage = getTutorialImage(games),

@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvotra.platform.databinding.ItemcardpremiumgamesBinding
 import com.dorvotra.platform.model.DashboardGames
+import com.dorvotra.platform.utils.CARD_FRONT
 
 /**
  * Each bound card gets a muted, auto-playing ExoPlayer keyed by adapter position. A main-thread
@@ -97,7 +98,7 @@ class PremiunCardGameListAdapter(
                     status = games.status ?: 0,
                     type = games.type,
                     number_of_players = games.number_of_players?.let { Integer.parseInt(it) } ?: 0,
-                    cardSide = games.cardSide ?: 1,
+                    cardSide = games.cardSide ?: CARD_FRONT,
                     socketNamespace = games.socket_namespace_v2,
                     video_url =games.video_url ?: "default value",
                     tutorialimage = getTutorialImage(games),

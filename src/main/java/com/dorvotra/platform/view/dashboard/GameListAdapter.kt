@@ -11,6 +11,7 @@ import com.dorvotra.platform.R
 import com.dorvotra.platform.databinding.ItemNewGamesBinding
 import com.dorvotra.platform.interfaces.PlayOnlineListener
 import com.dorvotra.platform.model.DashboardGames
+import com.dorvotra.platform.utils.CARD_FRONT
 import com.dorvotra.platform.utils.sendGlideRequestfrbanner
 
 class GameListAdapter(
@@ -89,7 +90,7 @@ class GameListAdapter(
                         model.status ?: 0,
                         model.type,
                         model.number_of_players?.toInt() ?: 0,
-                        model.cardSide ?: 1,
+                        model.cardSide ?: CARD_FRONT,
                         model.socket_namespace_v2,
                         model.video_url ?: "default value",
                         getTutorialImage(model), model.game_link_v2, isSingle, model.token

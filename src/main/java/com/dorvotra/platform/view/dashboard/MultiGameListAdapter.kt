@@ -11,6 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dorvotra.platform.databinding.ItemNewGamesBinding
 import com.dorvotra.platform.interfaces.PlayOnlineListener
 import com.dorvotra.platform.model.DashboardGames
+import com.dorvotra.platform.utils.CARD_FRONT
 import com.dorvotra.platform.utils.sendGlideRequestfrbanner
 
 /**
@@ -83,7 +84,7 @@ class MultiGameListAdapter(
                     dashboardData.status ?: 0,
                     dashboardData.type ?: "default value",
                     dashboardData.number_of_players?.toInt() ?: 0,
-                    dashboardData.cardSide ?: 1,
+                    dashboardData.cardSide ?: CARD_FRONT,
                     dashboardData.socket_namespace_v2 ?: "default value",
                     dashboardData.video_url ?: "default value",
                     getTutorialImage(dashboardData),

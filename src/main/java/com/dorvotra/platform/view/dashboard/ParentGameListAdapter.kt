@@ -11,6 +11,7 @@ import com.dorvotra.platform.R
 import com.dorvotra.platform.databinding.ItemParentGameDdashboardBinding
 import com.dorvotra.platform.interfaces.PlayOnlineListener
 import com.dorvotra.platform.model.DashboardGames
+import com.dorvotra.platform.utils.CARD_FRONT
 
 /**
  * There are at most two sections. Position 0 is multiplayer and position 1 is single player.
@@ -86,11 +87,11 @@ class ParentGameListAdapter(
         this.gamesSingleData = gamesSingleData
 
         for (item in gamelist) {
-            item.cardSide = 1
+            item.cardSide = CARD_FRONT
         }
         gamesSingleData?.let {
             for (item in gamesSingleData) {
-                item.cardSide = 1
+                item.cardSide = CARD_FRONT
             }
         }
 
