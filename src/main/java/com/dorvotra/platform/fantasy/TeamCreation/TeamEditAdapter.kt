@@ -142,7 +142,7 @@ class TeamEditAdapter(
             }
 
             binding.primaryPlayerbtn.setOnClickListener {
-                val existingback = prevselecteduserlist.find {
+                val existingBackup = prevselecteduserlist.find {
                     it.player_key == data.player_key && it.isprimary == 0
                 }
                 var isprimarypresent = false
@@ -176,8 +176,8 @@ class TeamEditAdapter(
                     } else {
                         // A backup chosen as a primary player loses its backup entry first, so one
                         // key never holds both roles.
-                        if (existingback != null) {
-                            prevselecteduserlist.remove(existingback) // Remove from the list
+                        if (existingBackup != null) {
+                            prevselecteduserlist.remove(existingBackup) // Remove from the list
                         }
                         prevselecteduserlist.add(data.copy(isprimary = 1)) // Add to the list
                         binding.primaryPlayerbtn.setImageResource(R.drawable.tickcheck)
@@ -206,22 +206,22 @@ class TeamEditAdapter(
             }
 
             binding.backupplayerbtn.setOnClickListener {
-                val existinggge = prevselecteduserlist.find {
+                val existingPrimary = prevselecteduserlist.find {
                     it.player_key == data.player_key && (it.isprimary == 1 || it.isprimary == 2 || it.isprimary == 3)
                 }
                 // Check if the player is marked as backup in the list
-                var isfvpresent = false
+                var isBackupPresent = false
 
                 if (prevselecteduserlist.isNotEmpty()) {
                     for (z in prevselecteduserlist) {
                         if (z.player_key == data.player_key && z?.isprimary == 0) { // Check if the player is a backup
-                            isfvpresent = true
+                            isBackupPresent = true
                             break
                         }
                     }
                 }
 
-                if (isfvpresent) {
+                if (isBackupPresent) {
                     // If the backup player exists, remove it from the list
                     prevselecteduserlist.removeAll { it.player_key == data.player_key }
                     binding.backupplayerbtn.setImageResource(R.drawable.add)
@@ -241,8 +241,8 @@ class TeamEditAdapter(
                             .show()
                     } else {
                         // A primary player chosen as a backup is removed from the team first.
-                        if (existinggge != null) {
-                            prevselecteduserlist.remove(existinggge) // Remove from the list
+                        if (existingPrimary != null) {
+                            prevselecteduserlist.remove(existingPrimary) // Remove from the list
                         }
                         prevselecteduserlist.add(data.copy(isprimary = 0)) // Add to the list
                         binding.backupplayerbtn.setImageResource(R.drawable.orange_rec_backup)
