@@ -36,22 +36,22 @@ class BattingRVAdapter(private val batsmandata: ArrayList<MatchScoreBoardRespons
     @SuppressLint("SuspiciousIndentation")
     override fun onBindViewHolder(holder: BatterviewHolder, position: Int) {
 
-        val scrPos = batsmandata[position]
+        val batter = batsmandata[position]
 
 
-        holder.binding.firstbatter.text = scrPos.player.name.toString()
+        holder.binding.firstbatter.text = batter.player.name.toString()
         // If the "1" entry or any nested field is null, the safe-call chain gives null, and
         // toString() then shows the text "null".
-        holder.binding.firstPlayerRun.text = scrPos.score["1"]?.batting?.score?.runs.toString()
-        holder.binding.firstPlayerball.text = scrPos.score["1"]?.batting?.score?.balls.toString()
-        holder.binding.firstPlayerfour.text = scrPos.score["1"]?.batting?.score?.fours.toString()
-        holder.binding.firstPlayersixRun.text = scrPos.score["1"]?.batting?.score?.sixes.toString()
+        holder.binding.firstPlayerRun.text = batter.score["1"]?.batting?.score?.runs.toString()
+        holder.binding.firstPlayerball.text = batter.score["1"]?.batting?.score?.balls.toString()
+        holder.binding.firstPlayerfour.text = batter.score["1"]?.batting?.score?.fours.toString()
+        holder.binding.firstPlayersixRun.text = batter.score["1"]?.batting?.score?.sixes.toString()
 
 
 
         // firstPlayerstrike
 
-        val strikeRate = scrPos.score["1"]?.batting?.score?.strike_rate ?: 0.0
+        val strikeRate = batter.score["1"]?.batting?.score?.strike_rate ?: 0.0
 
             // A missing strike rate falls back to 0.0. It is shown to one decimal in the default
             // locale, so 133.333 becomes "133.3", and some locales show a comma.

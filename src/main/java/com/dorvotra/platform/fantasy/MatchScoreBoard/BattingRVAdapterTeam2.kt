@@ -37,22 +37,22 @@ class BattingRVAdapterTeam2(private val batsmandata: ArrayList<MatchScoreBoardRe
     @SuppressLint("SuspiciousIndentation")
     override fun onBindViewHolder(holder: BatterviewHolder, position: Int) {
 
-        val scrPos = batsmandata[position]
+        val batter = batsmandata[position]
 
 
-        holder.binding.firstbatter.text = scrPos.player.name.toString()
+        holder.binding.firstbatter.text = batter.player.name.toString()
         // A null anywhere in the safe-call chain makes toString() render the word "null" rather
         // than a number.
-        holder.binding.firstPlayerRun.text = scrPos.score["1"]?.batting?.score?.runs.toString()
-        holder.binding.firstPlayerball.text = scrPos.score["1"]?.batting?.score?.balls.toString()
-        holder.binding.firstPlayerfour.text = scrPos.score["1"]?.batting?.score?.fours.toString()
-        holder.binding.firstPlayersixRun.text = scrPos.score["1"]?.batting?.score?.sixes.toString()
+        holder.binding.firstPlayerRun.text = batter.score["1"]?.batting?.score?.runs.toString()
+        holder.binding.firstPlayerball.text = batter.score["1"]?.batting?.score?.balls.toString()
+        holder.binding.firstPlayerfour.text = batter.score["1"]?.batting?.score?.fours.toString()
+        holder.binding.firstPlayersixRun.text = batter.score["1"]?.batting?.score?.sixes.toString()
 
 
 
         // firstPlayerstrike
 
-        val strikeRate = scrPos.score["1"]?.batting?.score?.strike_rate ?: 0.0
+        val strikeRate = batter.score["1"]?.batting?.score?.strike_rate ?: 0.0
 
             // A null strike rate becomes 0.0, which shows as "0.0". One decimal is kept, so 87.654
             // shows as "87.7".

@@ -35,10 +35,10 @@ class BowlerRVAdapter(var bowlerdata:ArrayList<MatchScoreBoardResponse.Data.Play
         holder.binding.apply {
         bowlerName.text=bow_2.player.name.toString()
         // A null anywhere in the chain gives an empty string.
-        val name=(bow_2.score.get("1")?.bowling?.score?.overs?.get(0))?:""
-        val name2=(bow_2.score.get("1")?.bowling?.score?.overs?.get(1))?:""
+        val overs=(bow_2.score.get("1")?.bowling?.score?.overs?.get(0))?:""
+        val balls=(bow_2.score.get("1")?.bowling?.score?.overs?.get(1))?:""
         // E.g. parts 3 and 2 become "3 .2", with a space before the dot.
-        bowlerover.text=(name.toString() + " ." + name2).toString()
+        bowlerover.text=overs.toString() + " ." + balls
         bowlermedianover.text=bow_2.score.get("1")?.bowling?.score?.maidenOvers?.toString() ?: ""
         bowlerrun.text=bow_2.score.get("1")?.bowling?.score?.runs?.toString() ?: ""
         bowlerwicket.text=bow_2.score.get("1")?.bowling?.score?.wickets?.toString() ?: ""

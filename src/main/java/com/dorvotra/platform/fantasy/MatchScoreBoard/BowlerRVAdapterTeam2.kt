@@ -35,10 +35,10 @@ class BowlerRVAdapterTeam2(var bowlerdata:ArrayList<MatchScoreBoardResponse.Data
         holder.binding.apply {
         bowlerName.text=bow_2.player.name.toString()
         // Any null along this chain falls back to an empty string.
-        val name=(bow_2.score.get("1")?.bowling?.score?.overs?.get(0))?:""
-        val name2=(bow_2.score.get("1")?.bowling?.score?.overs?.get(1))?:""
+        val overs=(bow_2.score.get("1")?.bowling?.score?.overs?.get(0))?:""
+        val balls=(bow_2.score.get("1")?.bowling?.score?.overs?.get(1))?:""
         // Two parts are joined with " .", so 4 and 1 read "4 .1".
-        bowlerover.text=(name.toString() + " ." + name2).toString()
+        bowlerover.text=overs.toString() + " ." + balls
         bowlermedianover.text=bow_2.score.get("1")?.bowling?.score?.maidenOvers?.toString() ?: ""
         bowlerrun.text=bow_2.score.get("1")?.bowling?.score?.runs?.toString() ?: ""
         bowlerwicket.text=bow_2.score.get("1")?.bowling?.score?.wickets?.toString() ?: ""

@@ -55,15 +55,15 @@ class ImpactPlayerEditAdapter(
 
     override fun onBindViewHolder(holder: ImpactPlayerViewHolder, position: Int) {
 
-        val list = impactPlayerlist[position]
+        val player = impactPlayerlist[position]
 
         holder.binding.apply {
 
-            playerNametxt.text = list.player_name.toString()
-            teamnametxt.text = list.team.toString()
+            playerNametxt.text = player.player_name.toString()
+            teamnametxt.text = player.team.toString()
 
             Glide.with(playeric.context)
-                .load("https://assets.sportsplay.example/fantasy/" + list.player_key + ".png")
+                .load("https://assets.sportsplay.example/fantasy/" + player.player_key + ".png")
                 .apply(playeric.context.sendGlideRequestfrbanner())
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .error(R.drawable.baseline_person_24)
@@ -72,7 +72,7 @@ class ImpactPlayerEditAdapter(
             // The tick comes from comparing keys, not positions. Only the row whose player_key
             // equals selectedimpactplayer shows it.
             btnimpact.setImageResource(
-                if (list.player_key == selectedimpactplayer) {
+                if (player.player_key == selectedimpactplayer) {
                     R.drawable.impact_check
                 } else {
                     R.drawable.impact_uncheck
@@ -85,9 +85,9 @@ class ImpactPlayerEditAdapter(
             btnContainer.setOnClickListener {
                 // Tapping the player who is already selected does nothing, so a selection can be
                 // moved but never cleared.
-                if (selectedimpactplayer != list.player_key) {
+                if (selectedimpactplayer != player.player_key) {
                     val previousposition = selectedPosition
-                    selectedimpactplayer = list.player_key.toString()
+                    selectedimpactplayer = player.player_key.toString()
                     // The position is read at click time because the position captured at bind
                     // time may be stale by then.
                     selectedPosition = holder.bindingAdapterPosition
