@@ -59,12 +59,12 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
                 if (remoteMessage.data.isNotEmpty()) {
                     Log.d(TAG, "Message data payload: " + remoteMessage.data)
                 }
-                val gameLinkHTML = remoteMessage.data["gameLink"]
+                val gameLink = remoteMessage.data["gameLink"]
                 val gametype = remoteMessage.data["gametype"]
                 val gametypeportraitorlandscape = remoteMessage.data["gametypeportraitorlandscape"]
-                if (!gameLinkHTML.isNullOrEmpty()) {
+                if (!gameLink.isNullOrEmpty()) {
                     val intent = Intent(this, JsGameFromSInglePlayer::class.java)
-                    intent.putExtra("gameLink", gameLinkHTML)
+                    intent.putExtra("gameLink", gameLink)
                     intent.putExtra("gametype", gametype)
                     intent.putExtra("gametypeportraitorlandscape", gametypeportraitorlandscape)
                     intent.addFlags(

@@ -48,11 +48,9 @@ import androidx.navigation.NavController
 import com.dorvotra.platform.GGShops.viewmodel.GGShopViewModel
 import com.dorvotra.platform.api.ApiResult
 import com.dorvotra.platform.model.DashboardGames
-import com.dorvotra.platform.model.DashboardGamesResponse
 import com.dorvotra.platform.model.response.UserStatsResponse
 import com.dorvotra.platform.premium.PremiumBottomSheet
 import com.dorvotra.platform.model.response.tournament.Tournament
-import com.dorvotra.platform.model.response.tournament.TournamentResponse
 import com.dorvotra.platform.tournament.TournamentActivity
 import com.dorvotra.platform.tournament.tournament.viewmodel.TournamentViewModel
 import com.dorvotra.platform.view.login.LoginViewModel
@@ -79,7 +77,7 @@ fun DashboardScreen(
     tournamentViewModel: TournamentViewModel = hiltViewModel(),
     loginViewModel: LoginViewModel = hiltViewModel()
 ) {
-    val tokenn = mainViewModel.userToken.collectAsState()
+    val userToken = mainViewModel.userToken.collectAsState()
     val getBanner = mainViewModel.getBanner.observeAsState()
     val premiumtopGames = mainViewModel.premiumtopGames.observeAsState()
     val dashBoardAllGames = mainViewModel.dashBoardAllGames.observeAsState()
@@ -116,7 +114,7 @@ fun DashboardScreen(
     LaunchedEffect(Unit) {
         showDialog = mainViewModel.getDailyStreak()
         if (showDialog) {
-            mainViewModel.getStreak(token = tokenn.value.toString(), type = "Android")
+            mainViewModel.getStreak(token = userToken.value, type = "Android")
         }
 
         Log.e("Dashboard", showDialog.toString())
@@ -128,15 +126,15 @@ fun DashboardScreen(
     // Both this effect and the one above run once on first composition. Each reads getDailyStreak
     // and may request the streak.
     LaunchedEffect(Unit) {
-        Log.d("DashboardScreen", "LaunchedEffect triggered with token: ${tokenn.value}")
+        Log.d("DashboardScreen", "LaunchedEffect triggered with token: ${userToken.value}")
         mainViewModel.getBannerHome("Android")
-        mainViewModel.getAllPremiumPopularNewGames(tokenn.value, "premiumnew")
-        mainViewModel.getAllNewGames(tokenn.value, categories[selectedCategoryIndex])
-        tournamentViewModel.getUserState(tokenn.value)
-        tournamentViewModel.getLiveTournament(tokenn.value)
+        mainViewModel.getAllPremiumPopularNewGames(userToken.value, "premiumnew")
+        mainViewModel.getAllNewGames(userToken.value, categories[selectedCategoryIndex])
+        tournamentViewModel.getUserState(userToken.value)
+        tournamentViewModel.getLiveTournament(userToken.value)
         showDialog = mainViewModel.getDailyStreak()
         if (showDialog) {
-            mainViewModel.getStreak(token = tokenn.value, type = "Android")
+            mainViewModel.getStreak(token = userToken.value, type = "Android")
         }
 
         Log.e("Dashboard", showDialog.toString())
@@ -177,7 +175,7 @@ fun DashboardScreen(
             if (tournamentResponse.value is ApiResult.Success) {
 
                 var tournamentResponses =
-                    (tournamentResponse.value as ApiResult.Success).data as TournamentResponse
+                    (tournamentResponse.value as ApiResult.Success).data
                 var dataList = tournamentResponses.list ?: emptyList()
                 listData.clear()
                 listData.addAll(dataList)
@@ -191,9 +189,9 @@ fun DashboardScreen(
     val pullRefreshState = rememberPullRefreshState(
         refreshing = isRefreshing,
         onRefresh = {
-            if (tokenn.value.toString().isNotEmpty()) {
+            if (userToken.value.isNotEmpty()) {
                 isRefreshing = true
-                tournamentViewModel.getUserState(tokenn.value.toString())
+                tournamentViewModel.getUserState(userToken.value)
             }
         }
     )
@@ -239,13 +237,13 @@ fun DashboardScreen(
     // that, a token change alone re-keys the effect but does not refetch a category already
     // requested.
     var lastFetchedCategoryIndex by remember { mutableStateOf(-1) }
-    LaunchedEffect(selectedCategoryIndex, tokenn.value) {
-        if (tokenn.value.toString()
+    LaunchedEffect(selectedCategoryIndex, userToken.value) {
+        if (userToken.value
                 .isNotEmpty() && selectedCategoryIndex != lastFetchedCategoryIndex
         ) {
             showProgress = true
             lastFetchedCategoryIndex = selectedCategoryIndex
-            mainViewModel.getAllNewGames(tokenn.value.toString(), categories[selectedCategoryIndex])
+            mainViewModel.getAllNewGames(userToken.value, categories[selectedCategoryIndex])
         }
     }
     // Success hides the spinner and replaces the grid's games, with null data giving an empty
@@ -259,7 +257,7 @@ fun DashboardScreen(
                 showProgress = false
 
                 var dashboardGames =
-                    (dashBoardAllGames.value as ApiResult.Success).data as DashboardGamesResponse
+                    (dashBoardAllGames.value as ApiResult.Success).data
                 var dataList = dashboardGames.data ?: emptyList()
                 gamedatavalue.clear()
                 gamedatavalue.addAll(dataList)
@@ -356,7 +354,7 @@ fun DashboardScreen(
                     games = gamedatavalue,
                     index = index,
                     context = context,
-                    userToken = tokenn,
+                    userToken = userToken,
                     isPremiumActive = isPremiumActiveState
                 )
             }

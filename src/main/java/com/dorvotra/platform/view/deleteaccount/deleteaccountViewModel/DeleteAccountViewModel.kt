@@ -88,9 +88,9 @@ class DeleteAccountViewModel @Inject constructor(
             // as they were.
             response.body()?.let { resultResponse ->
 
-                val mRequestBody = resultResponse.string()
-                Log.v("deleteaccountresponse" ,mRequestBody.toString())
-                val objectVar = JSONObject(mRequestBody)
+                val responseText = resultResponse.string()
+                Log.v("deleteaccountresponse" ,responseText)
+                val objectVar = JSONObject(responseText)
                 // Throws if the "error" field is missing; the value itself is not used.
                 objectVar.getBoolean("error")
                 val messageText = objectVar.getString("message")

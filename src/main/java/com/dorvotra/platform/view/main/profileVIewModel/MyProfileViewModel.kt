@@ -171,11 +171,11 @@ class MyProfileViewModel @Inject constructor(
             LeaderBoardList = ArrayList()
             // A null body on success posts nothing, so progStatus keeps its current value.
             response.body()?.let { resultResponse ->
-                var gson = resultResponse.string()
-                Log.v("myprofileresponse", gson.toString())
+                var json = resultResponse.string()
+                Log.v("myprofileresponse", json)
                 // getJSONObject throws if data or myData is missing. The opt reads below fall back
                 // to 0 or an empty string instead.
-                val userjsondata = JSONObject(gson).getJSONObject("data")
+                val userjsondata = JSONObject(json).getJSONObject("data")
                 val myprofiledata = userjsondata.getJSONObject("myData")
                 val user_id = myprofiledata.optInt("user_id")
                 userid.value = Event(user_id)
@@ -225,8 +225,8 @@ class MyProfileViewModel @Inject constructor(
             }
         } else {
             // A missing error body fails here and is reported by the caller's catch
-            var gson = response.errorBody()?.string()
-            val messagejson = JSONObject(gson!!)
+            var json = response.errorBody()?.string()
+            val messagejson = JSONObject(json!!)
             // getString throws if message is absent. The caller's catch then shows the exception
             // text instead.
             var messagejsonobject = messagejson.getString("message")
