@@ -97,7 +97,7 @@ import kotlinx.coroutines.launch
          mutableStateOf(0.0)
      }
      LaunchedEffect(key1 = Unit) {
-         ggShopViewModel.getAllProducts(authToken.toString(), 0)
+         ggShopViewModel.getAllProducts(authToken, 0)
          // Each category's list position is the id passed to getAllProducts, so the order of these
          // adds is the order of ids; "All" must stay first to match the initial call with 0.
          ggcategorylist.add(CategoryModel("All", R.drawable.allproducts))
@@ -137,8 +137,8 @@ import kotlinx.coroutines.launch
      }
      // Keyed on the token so user state and premium prices are fetched again if the token changes.
      LaunchedEffect(authToken) {
-         tournamentViewModel.getUserState(authToken.toString())
-         ggShopViewModel.getPremiumProducts(authToken.toString(), 8, 1)
+         tournamentViewModel.getUserState(authToken)
+         ggShopViewModel.getPremiumProducts(authToken, 8, 1)
      }
      // Re-runs whenever the user state changes; only a Success is handled, and only its first
      // entry is read.
@@ -200,7 +200,7 @@ import kotlinx.coroutines.launch
          // The tapped index is both the category id sent to the view model and the selection used
          // for the heading.
          CategoryRV(ArrayList(ggcategorylist)){
-             ggShopViewModel.getAllProducts(authToken.toString(), it)
+             ggShopViewModel.getAllProducts(authToken, it)
              selectedProduct.value = it
          }
          LazyVerticalGrid(

@@ -47,7 +47,7 @@ class MultiGameListAdapter(
                 val shortenText = text.substring(0, maxLength) + "..."
             }
             playing.text = formatNumber(dashboardData.playing) + " Playing"
-            totalgameplay.text = formatNumber(dashboardData.total_played).toString()
+            totalgameplay.text = formatNumber(dashboardData.total_played)
             try {
                 // The load is posted to the main looper with zero delay, so it runs after this
                 // bind returns, not inline. Exceptions from building the request are caught and

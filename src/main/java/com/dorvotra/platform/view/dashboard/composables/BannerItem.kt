@@ -20,7 +20,7 @@ fun LazyGridItemScope.BannerItem(
     val bannerState = bannerState.value
     if (bannerState is ApiResult.Success) {
         // A null banner_list counts as empty.
-        val banners = (bannerState.data as DailyBannerResponse).banner_list ?: emptyList()
+        val banners = bannerState.data.banner_list ?: emptyList()
         // With no banners, the grid cell stays empty rather than showing a blank row.
         if (banners.isNotEmpty()) {
             BannerLazyRow(

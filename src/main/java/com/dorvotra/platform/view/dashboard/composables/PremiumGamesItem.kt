@@ -22,7 +22,7 @@ fun LazyGridItemScope.PremiumGamesItem(
     val premiumGamesState = premiumGamesState.value
     if (premiumGamesState is ApiResult.Success) {
         // A null data list counts as empty.
-        val games = (premiumGamesState.data as DashboardGamesResponse).data ?: emptyList()
+        val games = premiumGamesState.data.data ?: emptyList()
         // An empty list renders nothing.
         if (games.isNotEmpty()) {
             PremiumGameSection(

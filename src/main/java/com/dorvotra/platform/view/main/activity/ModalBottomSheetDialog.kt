@@ -16,7 +16,6 @@ import com.dorvotra.platform.api.ApiResult
 import com.dorvotra.platform.databinding.ItemBottomsheetBinding
 import com.dorvotra.platform.view.main.MainViewModel
 import com.dorvotra.platform.view.main.model.DailyProgressRequest
-import com.dorvotra.platform.view.main.model.DailyProgressResponse
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import unnamed.CalendarAdapter
@@ -85,8 +84,7 @@ class ModalBottomSheetDialog : BottomSheetDialogFragment() {
         mainViewModel.dailyProgressLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiResult.Success -> {
-                    val dailyProgressResponse = result.data as DailyProgressResponse
-                    val progressList = dailyProgressResponse.dailyProgress ?: emptyList()
+                    val progressList = result.data.dailyProgress ?: emptyList()
                     // A null entry or a null created value becomes an empty string, so one "" may
                     // appear among the dates.
                     val dates = progressList.map { it?.created.orEmpty() }

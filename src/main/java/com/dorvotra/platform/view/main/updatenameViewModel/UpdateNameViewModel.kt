@@ -87,9 +87,7 @@ class UpdateNameViewModel  @Inject constructor(
                 // and parsing.
                 val res = it.string()
                 Log.v( "deleteaccountresponse", res.toString() )
-                val name : String = JSONObject(res).getString("message")
-
-                statusMessage.value = Event(name)
+                statusMessage.value = Event(JSONObject(res).getString("message"))
                 Log.d("onCreategametoken","handlegametoken Response Code: ${response.code()}")
                 responsecodes.value = Event(response.code().toString())
                 progStatus.postValue( false )
