@@ -133,8 +133,8 @@ class GGShopsRepository  @Inject constructor(
 
 
             } catch (t: Exception) {
-                // As in the other methods, an exception here also emits Failed, so collectors of
-                // product detail always get a terminal result after Loading.
+                // As in the other methods except purchasePremiumSubscription, an exception here also
+                // emits Failed, so collectors of product detail always get a terminal result after Loading.
                 emit(ApiResult.Failed("Failed to Load "))
                 Log.d("API", t.message.toString())
             }
