@@ -93,6 +93,8 @@ class DashboardTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.requestedOrientation)
         val web = shadowOf(game.binding.jsGameWV)
         assertEquals(play.getStringExtra("gameLink"), web.lastLoadedUrl)
+        // the page it loads (a deep link may name any) can't read the device's files
+        assertFalse(game.binding.jsGameWV.settings.allowFileAccess || game.binding.jsGameWV.settings.allowContentAccess)
         val bridge = web.getJavascriptInterface("JSBridge") as JsGameFromSInglePlayer.JSBridge
         var shown = 0
         bridge.admobmInterstitialAd = object : InterstitialAd() { override fun show(activity: android.app.Activity) { shown++ } }

@@ -152,8 +152,8 @@ class JsGameFromSInglePlayer : Hilt_JsGameFromSInglePlayer() {
         binding.jsGameWV.isHorizontalFadingEdgeEnabled = false
         binding.jsGameWV.isFocusable = true
         binding.jsGameWV.isFocusableInTouchMode = true
-        binding.jsGameWV.settings.allowFileAccess = true
-        binding.jsGameWV.settings.allowContentAccess = true
+        binding.jsGameWV.settings.allowFileAccess = false
+        binding.jsGameWV.settings.allowContentAccess = false
         binding.jsGameWV.settings.javaScriptEnabled = true
         binding.jsGameWV.settings.builtInZoomControls = true
         binding.jsGameWV.settings.domStorageEnabled = true
