@@ -19,6 +19,7 @@ import com.dorvotra.platform.utils.NOTFOUND
 import com.dorvotra.platform.utils.OKRESPONSE
 import com.dorvotra.platform.utils.PF
 import com.dorvotra.platform.utils.SERVERERROR
+import com.dorvotra.platform.utils.SERVICEUNAVAILBLE
 import com.dorvotra.platform.utils.UNAUTHORIZED
 import com.dorvotra.platform.utils.CheckInternetConnection
 import com.dorvotra.platform.utils.isNetworkAvailable
@@ -148,6 +149,9 @@ class DeleteAccount : Hilt_DeleteAccount() {
                         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                     }
                     UNAUTHORIZED -> {
+                        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+                    }
+                    SERVICEUNAVAILBLE -> {
                         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                     }
                     else -> {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvotra.platform.repository.DeleteAccountRepository
 import com.dorvotra.platform.utils.Event
+import com.dorvotra.platform.utils.SERVICEUNAVAILBLE
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -77,6 +78,8 @@ class DeleteAccountViewModel @Inject constructor(
 
                 }
             }
+            // The screen shows a message only on a code, so a failure with no usable reply posts one too.
+            responsecodes.value = Event(SERVICEUNAVAILBLE)
         }
     }
 
