@@ -63,11 +63,11 @@ class AdActivityforHtmlGame : Hilt_AdActivityforHtmlGame() {
      * Back hands the caller RESULT_OK with result_code 0 in the extras.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
-
         val returnIntent = Intent()
         returnIntent.putExtra("result_code", 0)
         setResult(Activity.RESULT_OK, returnIntent)
+
+        super.onBackPressed()
         finish()
     }
 
