@@ -630,7 +630,8 @@ class LoginActivity : Hilt_LoginActivity() {
     }
 
     private fun linkProviderCredential(email: String, credential: AuthCredential, signInMethod: String) {
-        auth.signInWithEmailAndPassword(email, "user_password").addOnCompleteListener { task ->
+        // The existing account is signed in with the password its owner types, then the provider is linked.
+        showEmailPasswordLoginDialog(email) { password -> auth.signInWithEmailAndPassword(email, password).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 Log.v("signInMethod", signInMethod)
                 // Sign in was successful, link the provider
@@ -700,7 +701,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
                 handleError(task.exception)
             }
-        }
+        } }
     }
 
     private fun handleError(error: Exception?) {
@@ -862,7 +863,7 @@ class LoginActivity : Hilt_LoginActivity() {
                         // WE Got the sign in signin
                         val user = auth.currentUser
                         if (user != null) {
-                            val email = user.toString()
+                            val email = user.email.toString()
                             val credential = facebookCredential!!
 
                             // Step 3: Link Facebook to the Google account after signing in
