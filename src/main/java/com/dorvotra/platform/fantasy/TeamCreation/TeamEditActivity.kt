@@ -102,8 +102,9 @@ class TeamEditActivity : Hilt_TeamEditActivity(), onSelectPlayerEditInterface{
                             val response = result.data
                             // Rows are appended, not replaced, from the first team in the
                             // response; this list is handed to every adapter built by
-                            // setupRecyclerview.
+                            // setupRecyclerview, and a shown one redraws its picks and counts.
                             prevselecteduserlist.addAll(response.data.get(0).player_data as ArrayList<UserTeamPreviewResponse.Data.PlayerData>)
+                            if (::teamEditAdapter.isInitialized) teamEditAdapter.notifyDataSetChanged()
                         } catch (e: Exception) {
                             showError(e.message.toString())
                         }
