@@ -72,6 +72,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import kotlin.math.roundToInt
 
 /**
  * Profile screen. It also receives callbacks from the logout, take-picture and update-name dialogs
@@ -337,8 +338,8 @@ private fun attachView() {
                     val photoFile = File(path)
                     Log.v("photoFile", photoFile.toString())
                     val imageUri = Uri.fromFile(photoFile)
-                    // Width and height are both forced to 512 without keeping the aspect ratio, so
-                    // a 4000×3000 photo becomes a 512×512 square.
+                    // Scaled to fit 512 × 512 with the aspect ratio kept, so a 4000×3000 photo
+                    // becomes 512×384.
                     val resizedBitmap = resizeBitmap(getBitmapFromUri(imageUri), 512, 512)
                     val resizedImageUri = saveResizedImage(resizedBitmap)
                     val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
@@ -521,7 +522,8 @@ private fun attachView() {
 
     // Code to resize a bitmap
     private fun resizeBitmap(bitmap: Bitmap, newWidth: Int, newHeight: Int): Bitmap {
-        return Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true)
+        val scale = minOf(newWidth.toFloat() / bitmap.width, newHeight.toFloat() / bitmap.height)
+        return Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).roundToInt().coerceAtLeast(1), (bitmap.height * scale).roundToInt().coerceAtLeast(1), true)
     }
 
     // Code to hide loading or progress indicator

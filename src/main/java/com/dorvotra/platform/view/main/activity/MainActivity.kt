@@ -99,6 +99,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, UpdateNameInterface {
@@ -482,8 +483,8 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
                     Log.v("photoFile", photoFile.toString())
                     val uri = Uri.fromFile(photoFile)
                     val bitmap = getBitmapFromUri(uri)
-                    // Scaling to a fixed 512 × 512 ignores the aspect ratio, so a 4000 × 3000
-                    // photo ends up stretched into a square.
+                    // Scaled to fit 512 × 512 with its aspect ratio kept, so a 4000 × 3000
+                    // photo becomes 512 × 384.
                     val resizedBitmap = resizeBitmap(bitmap, 512, 512)
                     val newFileuri = saveResizedImage(resizedBitmap)
                     val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
@@ -560,7 +561,8 @@ class MainActivity : Hilt_MainActivity(), LogoutListener, CameraDialogListener, 
     }
 
     private fun resizeBitmap(bitmap: Bitmap, newWidth: Int, newHeight: Int): Bitmap {
-        return Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true)
+        val scale = minOf(newWidth.toFloat() / bitmap.width, newHeight.toFloat() / bitmap.height)
+        return Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).roundToInt().coerceAtLeast(1), (bitmap.height * scale).roundToInt().coerceAtLeast(1), true)
     }
 
     private fun saveResizedImage(bitmap: Bitmap): Uri {
