@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -17,6 +18,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.allViews
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -58,6 +61,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -164,6 +168,10 @@ class AccountFlowTest {
         auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken("g-ravi-1", "ravi@example.com", "Ravi"), null)); auth.signOut()
         val login = loginFromAvatar()
         googleSignIn(login, "g-ravi-2", "ravi@example.com", "Ravi")
+        // linking asks for the existing account's password and signs in with what is typed
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        ask.window!!.decorView.allViews.filterIsInstance<EditText>().single().setText("ravi-secret")
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); settle(500)
         assertEquals("The password is invalid or the user does not have a password.", ShadowToast.getTextOfLatestToast())
         assertNull(auth.currentUser)
         // the stand-in refuses a blocked account's sign-up (error flag): its message shows and the user is signed out
@@ -224,6 +232,9 @@ class AccountFlowTest {
         settle(2000)
         val fromGallery = user("vikram@example.com")!!.s("userProfile")!!
         assertTrue(fromGallery != before && BackendStandIn.images.containsKey(fromGallery.substringAfterLast('/')))
+        // the 40 × 30 photo is sent at 512 × 384, not stretched into a square
+        val sent = BackendStandIn.images.getValue(fromGallery.substringAfterLast('/')).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(listOf(512, 384), listOf(sent.width, sent.height))
 
         // the camera: a camera app on the device writes its photo to the file the app hands it
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -265,6 +276,16 @@ class AccountFlowTest {
         assertTrue(prefs.getString("user-token", null).isNullOrEmpty() && prefs.getString("login-type", null) == null)
         next(LoginActivity::class.java)
         assertTrue(screen.isFinishing)
+
+        // with the server out of reach the request fails, and the screen says so
+        val port = BackendStandIn.base.trimEnd('/').substringAfterLast(':').toInt()
+        BackendStandIn.stop()
+        try {
+            val offline = Robolectric.buildActivity(DeleteAccount::class.java).setup().get()
+            offline.findViewById<View>(R.id.card_yes).performClick(); settle(1500)
+            assertEquals("Delayed network connection.Please try again later", ShadowToast.getTextOfLatestToast())
+            assertFalse(offline.isFinishing)
+        } finally { BackendStandIn.start(port) }
     }
 
     @Test
